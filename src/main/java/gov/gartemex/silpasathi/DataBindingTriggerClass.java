@@ -1,0 +1,7 @@
+package gov.gartemex.silpasathi;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public class DataBindingTriggerClass {
+}

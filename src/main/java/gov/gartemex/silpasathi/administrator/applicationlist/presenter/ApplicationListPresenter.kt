@@ -1,0 +1,158 @@
+package gov.gartemex.silpasathi.administrator.applicationlist.presenter
+
+import android.os.Bundle
+
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+
+import gov.gartemex.silpasathi.R
+import gov.gartemex.silpasathi.administrator.applicationlist.ApplicationListActivity
+import gov.gartemex.silpasathi.administrator.applicationlist.contract.ApplicationListContract
+import gov.gartemex.silpasathi.administrator.applicationlist.event.FetchApplicationsEvent
+import gov.gartemex.silpasathi.administrator.applicationlist.worker.FetchApplicationsWorker
+import gov.gartemex.silpasathi.webview.WebViewActivity
+import gov.gartemex.utilities.ActivityController
+import gov.gartemex.utilities.CommonUtility
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Runs fetches as unique WorkManager work and gets results back over EventBus on the main thread.
+ */
+class ApplicationListPresenter : ApplicationListContract.Presenter {
+
+    private val activity: ApplicationListActivity
+    private val view: ApplicationListContract.View
+    private var fetchApplicationsWorkRequest: OneTimeWorkRequest? = null
+
+    constructor(
+        activity: ApplicationListActivity,
+        view: ApplicationListContract.View
+    ) {
+        this.activity = activity
+        this.view = view
+    }
+
+    override fun onStart() {
+        // The guard prevents registering twice, which EventBus rejects.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun fetchApplications(
+        userId: Int,
+        industryCategory: String,
+        serviceId: String,
+        applicationType: String,
+        rtpsStatus: String,
+        rejectionStatus: String
+    ) {
+        // When offline, no work is queued and no progress is shown. Only a message appears.
+        if (CommonUtility.isNetworkConnected(activity)) {
+            view.showProgress(true)
+
+            // If the connection drops before the work starts, the work waits for the network
+            // again.
+            val constraints =
+                Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+
+            val builder = Data.Builder()
+            // These keys must match the ones FetchApplicationsWorker reads.
+            builder.putInt("USER_ID", userId)
+            builder.putString("INDUSTRY_CATEGORY", industryCategory)
+            builder.putString("SERVICE_ID", serviceId)
+            builder.putString("APPLICATION_TYPE", applicationType)
+            builder.putString("RTPS_STATUS", rtpsStatus)
+            builder.putString("REJECTION_STATUS", rejectionStatus)
+
+            fetchApplicationsWorkRequest = OneTimeWorkRequest
+                .Builder(FetchApplicationsWorker::class.java)
+                .setConstraints(constraints)
+                .setInputData(builder.build())
+                .build()
+
+            // REPLACE cancels any earlier fetch still pending or running under this name, so at
+            // most one is active.
+            WorkManager.getInstance(activity).enqueueUniqueWork(
+                "FETCH_APPLICATIONS",
+                ExistingWorkPolicy.REPLACE,
+                fetchApplicationsWorkRequest!!
+            )
+
+        } else {
+            view.showMessage(activity.getString(R.string.no_internet_connection_message))
+        }
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onFetchApplicationsEvent(fetchApplicationsEvent: FetchApplicationsEvent) {
+        // Progress is hidden for every outcome, including a null response.
+        view.showProgress(false)
+
+        val response = fetchApplicationsEvent.response
+        if (response != null) {
+            // Order matters. Code 201 wins even if a list is present, and a 200 without a list
+            // falls through to the message. If none of these match, nothing is shown.
+            when {
+                response.responseCode == 201 -> {
+                    activity.showAppUpdateAvailableDialog()
+                }
+                response.responseCode == 200 && response.applicationList != null -> {
+                    val applicationList = response.applicationList
+                    view.publishApplicationList(applicationList!!)
+
+                }
+                response.message != null -> view.showMessage(response.message!!)
+            }
+        } else
+            view.showMessage(activity.getString(R.string.no_webservice_response_message))
+    }
+
+    override fun viewApplicationInDetails(url: String) {
+        val bundle = Bundle()
+        bundle.putString(
+            "COMING_FROM",
+            "COMING_FROM_ADMINISTRATOR_APPLICATION_LIST"
+        )
+        bundle.putString("PAGE_URL", url)
+        ActivityController.startActivity(
+            activity,
+            WebViewActivity::class.java,
+            bundle,
+            false
+        )
+
+    }
+
+    override fun onResume() {
+    }
+
+    override fun onStop() {
+        // Unregistering first means an event posted by work that is finishing is not delivered to
+        // a stopped screen.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        // No request exists when fetching was skipped for lack of a connection
+        fetchApplicationsWorkRequest?.let {
+            // Cancelling triggers the worker's onStopped, which cancels its HTTP call.
+            WorkManager.getInstance(activity).cancelWorkById(it.id)
+        }
+
+    }
+
+    override fun onPause() {
+    }
+
+    override fun onDestroy() {
+    }
+
+}

@@ -1,0 +1,75 @@
+package gov.gartemex.silpasathi.administrator.applicationlist.worker
+
+import android.content.Context
+
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+import gov.gartemex.silpasathi.administrator.applicationlist.event.FetchApplicationsEvent
+import gov.gartemex.webservice.ApiInterface
+import gov.gartemex.webservice.RestApiClient
+import gov.gartemex.webservice.response.FetchAdministratorApplicationsResponse
+
+import org.greenrobot.eventbus.EventBus
+
+import retrofit2.Call
+
+/**
+ * Makes one blocking request on WorkManager's background thread and posts the body, or null on
+ * failure, as FetchApplicationsEvent.
+ */
+class FetchApplicationsWorker : Worker {
+
+    private var call: Call<FetchAdministratorApplicationsResponse>? = null
+
+    constructor(context: Context, workerParams: WorkerParameters) : super(context, workerParams) {}
+
+    override fun doWork(): Result {
+        try {
+            val apiInterface = RestApiClient.getClient().create(ApiInterface::class.java)
+            // Missing input falls back to 0 and empty strings.
+            val userId = inputData.getInt("USER_ID", 0)
+            val industryCategory = inputData.getString("INDUSTRY_CATEGORY")
+            val serviceId = inputData.getString("SERVICE_ID")
+            val applicationType = inputData.getString("APPLICATION_TYPE")
+            val rtpsStatus = inputData.getString("RTPS_STATUS")
+            val rejectionStatus = inputData.getString("REJECTION_STATUS")
+
+            call = apiInterface.fetchApplications(
+                "APPLICATIONLISTRTPS",
+                userId,
+                industryCategory ?: "",
+                serviceId ?: "",
+                applicationType ?: "",
+                rtpsStatus ?: "",
+                rejectionStatus ?: ""
+            )
+
+            val response = call!!.clone().execute()
+            // Retrofit's body() is null for non-2xx replies, which the presenter reports as no
+            // response.
+            EventBus.getDefault().post(FetchApplicationsEvent(response.body()))
+            return Result.success()
+
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            // A cancelled call posts no event, because the stop came from REPLACE or from the
+            // presenter's onStop.
+            if (!call!!.isCanceled)
+                EventBus.getDefault().post(FetchApplicationsEvent(null))
+
+            return Result.failure()
+        }
+
+    }
+
+    /**
+     * Called when the work is cancelled or replaced.
+     */
+    override fun onStopped() {
+        super.onStopped()
+        if (call != null)
+            call!!.cancel()
+    }
+
+}

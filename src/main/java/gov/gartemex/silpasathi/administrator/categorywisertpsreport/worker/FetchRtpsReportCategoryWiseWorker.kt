@@ -1,0 +1,44 @@
+package gov.gartemex.silpasathi.administrator.categorywisertpsreport.worker
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import gov.gartemex.silpasathi.administrator.categorywisertpsreport.event.FetchRtpsReportCategoryWiseEvent
+import gov.gartemex.webservice.ApiInterface
+import gov.gartemex.webservice.RestApiClient
+import gov.gartemex.webservice.response.FetchRtpsReportCategoryWiseResponse
+import org.greenrobot.eventbus.EventBus
+import retrofit2.Call
+
+class FetchRtpsReportCategoryWiseWorker(context: Context,
+                                        workerParams: WorkerParameters): Worker(context, workerParams) {
+    private var call: Call<FetchRtpsReportCategoryWiseResponse>? = null
+
+    override fun doWork(): Result {
+        return try {
+            val restApiClient = RestApiClient.client
+            val apiInterface = restApiClient.create(ApiInterface::class.java)
+
+            call = apiInterface.fetchRtpsReportCategoryWise("CATEGORYGROUPLISTHODDASHBOARD", inputData.getInt("USER_ID", 0))
+            // Runs synchronously on the worker's background thread. A null body is posted
+            // unchanged, and subscribers treat it like a failed request.
+            val response = call!!.clone().execute()
+            val apiResponse = response.body()
+
+            EventBus.getDefault().post(FetchRtpsReportCategoryWiseEvent(apiResponse))
+            Result.success()
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+            // A call cancelled through onStopped posts nothing. Any other failure posts a null
+            // response so the screen can stop its progress.
+            if(!call!!.isCanceled) EventBus.getDefault().post(FetchRtpsReportCategoryWiseEvent(null))
+            Result.failure()
+        }
+    }
+
+    override fun onStopped() {
+        super.onStopped()
+        // Stops the request when WorkManager stops this work.
+        call?.cancel()
+    }
+}

@@ -1,0 +1,49 @@
+package gov.gartemex.silpasathi.administrator.dashboard.worker
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import gov.gartemex.silpasathi.administrator.dashboard.event.DownloadDepartmentServicesReportEvent
+import gov.gartemex.webservice.ApiInterface
+import gov.gartemex.webservice.RestApiClient
+import gov.gartemex.webservice.response.DownloadDepartmentServicesReportResponse
+import org.greenrobot.eventbus.EventBus
+import retrofit2.Call
+
+/**
+ * Runs synchronously on a WorkManager background thread and hands the report body to subscribers
+ * through EventBus instead of returning it.
+ */
+class DownloadDepartmentServicesReportWorker(context: Context, workerParams: WorkerParameters) :
+    Worker(context, workerParams) {
+
+    private var call: Call<DownloadDepartmentServicesReportResponse?>? = null
+
+    override fun doWork(): Result {
+        try {
+            val restApiService = RestApiClient.getClient()!!.create(ApiInterface::class.java)
+            call = restApiService.downloadDepartmentServicesReport(
+                "SUMMERYREPORTCATRTPSURL",
+                inputData.getInt("USER_ID", 0)
+            )
+            // A Retrofit call runs only once, so a fresh clone is executed each time.
+            val response = call!!.clone().execute()
+            // body() is null for a non-success HTTP response, so subscribers can receive null here
+            // as well.
+            EventBus.getDefault().post(DownloadDepartmentServicesReportEvent(response.body()))
+            return Result.success()
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+            // A cancelled call means onStopped ran, and no null result is posted then.
+            if (!call?.isCanceled!!) {
+                EventBus.getDefault().post(DownloadDepartmentServicesReportEvent(null))
+            }
+            return Result.failure()
+        }
+    }
+
+    override fun onStopped() {
+        super.onStopped()
+        call?.cancel()
+    }
+}

@@ -1,0 +1,230 @@
+package gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter
+
+import android.os.Bundle
+
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+
+import gov.gartemex.silpasathi.R
+import gov.gartemex.silpasathi.administrator.applicationlist.ApplicationListActivity
+import gov.gartemex.silpasathi.administrator.dashboard.event.DownloadDepartmentServicesReportEvent
+import gov.gartemex.silpasathi.administrator.dashboard.worker.DownloadDepartmentServicesReportWorker
+import gov.gartemex.silpasathi.administrator.profile.AdministratorProfileActivity
+import gov.gartemex.silpasathi.administrator.servicewisertpsreport.ServiceWiseRtpsReportActivity
+import gov.gartemex.silpasathi.administrator.servicewisertpsreport.contract.ServiceWiseRtpsReportContract
+import gov.gartemex.silpasathi.administrator.servicewisertpsreport.event.FetchDepartmentServicesEvent
+import gov.gartemex.silpasathi.administrator.servicewisertpsreport.worker.FetchDepartmentServicesWorker
+import gov.gartemex.silpasathi.model.Administrator
+import gov.gartemex.silpasathi.model.DepartmentService
+import gov.gartemex.utilities.ActivityController
+import gov.gartemex.utilities.CommonUtility
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Worker results arrive as EventBus events, so they are only received between onStart and onStop.
+ */
+class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReportActivity,
+                                     private val view: ServiceWiseRtpsReportContract.View) : ServiceWiseRtpsReportContract.Presenter {
+
+    /**
+     * Must be set before fetching, downloading or opening the application list. Reading it earlier
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var administrator: Administrator
+    private var fetchDepartmentServicesWorkRequest: OneTimeWorkRequest? = null
+    private var downloadDepartmentServicesReportWorkRequest: OneTimeWorkRequest? = null
+    /**
+     * The last full list that loaded successfully. Searches filter this list, and a blank query
+     * restores it.
+     */
+    private var departmentServices: ArrayList<DepartmentService> = ArrayList()
+
+    override fun onPause() {
+    }
+
+    override fun onStart() {
+        // EventBus throws if the same subscriber registers twice, for example on a repeated
+        // onStart.
+        if(!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+    }
+
+    override fun fetchDepartmentServices() {
+        // The up-front check reports being offline at once. The CONNECTED constraint still holds
+        // the work if the network drops after it is queued.
+        if(CommonUtility.isNetworkConnected(activity)) {
+            view.showProgress(true)
+
+            val constraints =
+                    Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            val data =
+                    Data.Builder()
+                    .putInt("USER_ID", administrator.id)
+                    .build()
+            fetchDepartmentServicesWorkRequest =
+                    OneTimeWorkRequest.Builder(FetchDepartmentServicesWorker::class.java)
+                    .setConstraints(constraints)
+                    .setInputData(data)
+                    .build()
+            // With a unique name and REPLACE, a second fetch cancels any pending one. The request
+            // is kept so onStop can find it by id.
+            WorkManager.getInstance(activity).enqueueUniqueWork("FETCH_DEPARTMENT_SERVICES", ExistingWorkPolicy.REPLACE, fetchDepartmentServicesWorkRequest!!)
+        } else {
+            view.showProgress(false)
+            view.showMessage(activity.getString(R.string.no_internet_connection_message))
+        }
+    }
+
+    /**
+     * Runs on the main thread because it updates the view.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onFetchDepartmentServicesEvent(fetchDepartmentServicesEvent: FetchDepartmentServicesEvent) {
+        view.showProgress(false)
+
+        if(fetchDepartmentServicesEvent.response != null) {
+            val response = fetchDepartmentServicesEvent.response
+            // 201: app update available, 200: success
+            if(response.responseCode == 201) {
+                activity.showAppUpdateAvailableDialog()
+            } else if(response.responseCode == 200 && response.departmentServices != null && response.departmentServices!!.isNotEmpty()) {
+                departmentServices = response.departmentServices!!
+                view.publishDepartmentServices(response.departmentServices!!)
+            } else if(response.message != null) {
+                view.showMessage(response.message!!)
+            }
+        } else {
+            view.showMessage(activity.getString(R.string.no_webservice_response_message))
+        }
+    }
+
+    override fun searchService(serviceSearchText: String) {
+        CommonUtility.closeKeyboard(activity)
+
+        val searchedServices: ArrayList<DepartmentService> = ArrayList()
+
+        // A query of only whitespace counts as blank. The match below uses the untrimmed query, so
+        // "  road" needs the leading spaces in the name.
+        if (serviceSearchText.trim().isNotBlank()) {
+            for (i in 0 until departmentServices.size) {
+                val departmentService = departmentServices[i]
+                // Case-insensitive substring match: "ROAD" matches "Road Permit".
+                if ("${departmentService.serviceName}".contains(serviceSearchText, true)) {
+                    searchedServices.add(departmentService)
+                }
+            }
+            view.publishDepartmentServices(searchedServices)
+        } else {
+            view.publishDepartmentServices(departmentServices)
+        }
+    }
+
+    override fun gotoApplicationList(serviceId: String, applicationType: String, rtpsStatus: String, rejectionStatus: String) {
+        val bundle = Bundle()
+        // Tells the application list which screen opened it.
+        bundle.putString("COMING_FROM", "COMING_FROM_SERVICE_WISE_RTPS_REPORT")
+        bundle.putInt("USER_ID", administrator.id)
+        bundle.putString("SERVICE_ID", serviceId)
+        bundle.putString("APPLICATION_TYPE", applicationType)
+        bundle.putString("RTPS_STATUS", rtpsStatus)
+        bundle.putString("REJECTION_STATUS", rejectionStatus)
+        ActivityController.startActivity(activity, ApplicationListActivity::class.java, bundle, false)
+    }
+
+    override fun gotoProfile() {
+        ActivityController.startActivity(activity, AdministratorProfileActivity::class.java, false)
+    }
+
+    override fun downloadDepartmentServicesReport() {
+        if(CommonUtility.isNetworkConnected(activity)) {
+            view.showProgress(true)
+
+            val constraints =
+                    Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            val data =
+                    Data.Builder()
+                    .putInt("USER_ID", administrator.id)
+                    .build()
+            downloadDepartmentServicesReportWorkRequest =
+                    OneTimeWorkRequest.Builder(DownloadDepartmentServicesReportWorker::class.java)
+                    .setConstraints(constraints)
+                    .setInputData(data)
+                    .build()
+            WorkManager.getInstance(activity).enqueueUniqueWork("DOWNLOAD_DEPARTMENT_SERVICES_REPORT", ExistingWorkPolicy.REPLACE, downloadDepartmentServicesReportWorkRequest!!)
+        } else {
+            view.showMessage(activity.getString(R.string.no_internet_connection_message))
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDownloadDepartmentServicesReportEvent(downloadDepartmentServicesReportEvent: DownloadDepartmentServicesReportEvent) {
+        view.showProgress(false)
+
+        if(downloadDepartmentServicesReportEvent.response != null) {
+            val response = downloadDepartmentServicesReportEvent.response
+            // Same response codes as the fetch: 201 asks for an app update, 200 is success.
+            if(response.responseCode == 201) {
+                activity.showAppUpdateAvailableDialog()
+            } else if(response.responseCode == 200 && response.departmentServicesReportUrl != null && response.departmentServicesReportUrl!!.isNotBlank()) {
+                // Only a non-blank URL is opened, and surrounding spaces are trimmed first.
+                activity.openBrowser(response.departmentServicesReportUrl!!.trim())
+            } else if(response.message != null) {
+                view.showMessage(response.message!!)
+            }
+        } else {
+            view.showMessage(activity.getString(R.string.no_webservice_response_message))
+        }
+    }
+
+    override fun logout() {
+        activity.showLogoutDialog()
+    }
+
+    override fun onStop() {
+        // Unregistering first means results from workers that finish later are not delivered to
+        // this presenter.
+        if(EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+
+        // Cancel any work still running when the screen stops
+        if(fetchDepartmentServicesWorkRequest != null) {
+            val workRequestId = fetchDepartmentServicesWorkRequest?.id
+            if(workRequestId != null) {
+                WorkManager.getInstance(activity).getWorkInfoByIdLiveData(workRequestId).observe(activity) { workInfo ->
+                    if(workInfo != null && workInfo.state === WorkInfo.State.RUNNING) {
+                        WorkManager.getInstance(activity).cancelWorkById(workRequestId)
+                    }
+                }
+            }
+        }
+
+        if(downloadDepartmentServicesReportWorkRequest != null) {
+            val workRequestId = downloadDepartmentServicesReportWorkRequest?.id
+            if(workRequestId != null) {
+                WorkManager.getInstance(activity).getWorkInfoByIdLiveData(workRequestId).observe(activity) { workInfo ->
+                    if (workInfo != null && workInfo.state === WorkInfo.State.RUNNING) {
+                        WorkManager.getInstance(activity).cancelWorkById(workRequestId)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+    }
+
+    override fun onDestroy() {
+    }
+}

@@ -1,0 +1,54 @@
+package gov.gartemex.silpasathi.administrator.servicewisertpsreport.worker
+
+import android.content.Context
+
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+import gov.gartemex.silpasathi.administrator.servicewisertpsreport.event.FetchDepartmentServicesEvent
+import gov.gartemex.webservice.ApiInterface
+import gov.gartemex.webservice.RestApiClient
+import gov.gartemex.webservice.response.FetchDepartmentServicesResponse
+
+import org.greenrobot.eventbus.EventBus
+
+import retrofit2.Call
+
+/**
+ * Results are delivered through EventBus as a FetchDepartmentServicesEvent, not through the
+ * worker's output data.
+ */
+class FetchDepartmentServicesWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
+    private var call: Call<FetchDepartmentServicesResponse>? = null
+
+    override fun doWork(): Result {
+        return try {
+            val apiInterface = RestApiClient.getClient().create(ApiInterface::class.java)
+            // USER_ID falls back to 0 when the input data does not contain it.
+            val call = apiInterface.fetchDepartmentServices("GROUPLISTHODDASHBOARD", inputData.getInt("USER_ID", 0))
+            this.call = call
+
+            // execute() blocks, which is acceptable here because doWork runs on a background
+            // thread.
+            val resopnse = call.clone().execute()
+            // body() is null for a non-2xx response, so subscribers must handle a null payload
+            // even on success.
+            EventBus.getDefault().post(FetchDepartmentServicesEvent(resopnse.body()))
+            Result.success()
+        } catch (error: Throwable) {
+            error.printStackTrace()
+            if (!call!!.isCanceled)
+                // Subscribers receive a null payload on failure unless the call was cancelled.
+                EventBus.getDefault().post(FetchDepartmentServicesEvent(null))
+            Result.failure()
+        }
+    }
+
+    override fun onStopped() {
+        super.onStopped()
+        call?.let {
+            it.cancel()
+        }
+    }
+}

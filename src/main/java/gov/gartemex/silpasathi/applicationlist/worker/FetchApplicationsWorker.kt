@@ -1,0 +1,47 @@
+package gov.gartemex.silpasathi.applicationlist.worker
+
+import android.content.Context
+
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+import gov.gartemex.silpasathi.applicationlist.event.FetchApplicationsEvent
+import gov.gartemex.webservice.ApiInterface
+import gov.gartemex.webservice.RestApiClient
+import gov.gartemex.webservice.response.FetchApplicationsResponse
+
+import org.greenrobot.eventbus.EventBus
+
+import retrofit2.Call
+
+/**
+ * Runs the application status lookup off the main thread and reports the outcome as a
+ * FetchApplicationsEvent on EventBus.
+ */
+class FetchApplicationsWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
+    private var call: Call<FetchApplicationsResponse>? = null
+
+    override fun doWork(): Result {
+        try {
+            val apiInterface: ApiInterface = RestApiClient.getClient()!!.create(ApiInterface::class.java)
+            call = apiInterface.fetchApplications("CHECKSTATUS", inputData.getString("APPLICATION_NO")!!)
+            val response = call!!.clone().execute()
+            EventBus.getDefault().post(FetchApplicationsEvent(response.body()))
+            return Result.success()
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+            // A cancelled call posts nothing. Any other failure posts a null body so the
+            // subscriber can stop waiting.
+            if (!call!!.isCanceled) {
+                EventBus.getDefault().post(FetchApplicationsEvent(null))
+            }
+            return Result.failure()
+        }
+    }
+
+    override fun onStopped() {
+        super.onStopped()
+        // WorkManager calls this when the work is cancelled or its constraints stop holding.
+        call?.cancel()
+    }
+}

@@ -1,0 +1,50 @@
+package gov.gartemex.silpasathi.applicationlist.worker
+
+import android.content.Context
+
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+import gov.gartemex.silpasathi.applicationlist.event.GenerateOTPEvent
+import gov.gartemex.webservice.ApiInterface
+import gov.gartemex.webservice.RestApiClient
+import gov.gartemex.webservice.response.GenerateOTPResponse
+
+import org.greenrobot.eventbus.EventBus
+
+import retrofit2.Call
+
+/**
+ * Requests an OTP and posts the response body, or null on failure, as a GenerateOTPEvent.
+ */
+class GenerateOTPWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
+    private var call: Call<GenerateOTPResponse>? = null
+
+    override fun doWork(): Result {
+        try {
+            val apiInterface: ApiInterface = RestApiClient.getClient()!!.create(ApiInterface::class.java)
+            call =
+                if (inputData.getString("LOGIN_TYPE")!! == "DOWNLOAD_CERTIFICATE") {
+                    apiInterface.generateOTP("OTPVERIFICATION", "DOWNLOADCRT", inputData.getInt("SERVICE_ID", 0), inputData.getInt("EODB_APPLICATION_ID", 0), inputData.getString("MOBILE_NO")!!)
+                } else {
+                    apiInterface.generateOTP("OTPVERIFICATION", "GRIEVANCE", inputData.getString("MOBILE_NO")!!)
+                }
+            val response = call!!.execute()
+            EventBus.getDefault().post(GenerateOTPEvent(response.body()))
+            return Result.success()
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+            // No event is posted after a cancel, so subscribers only hear about failures.
+            if (!call!!.isCanceled) {
+                EventBus.getDefault().post(GenerateOTPEvent(null))
+            }
+            return Result.failure()
+        }
+    }
+
+    override fun onStopped() {
+        super.onStopped()
+        // Cancelling lets a blocking execute() end early.
+        call?.cancel()
+    }
+}

@@ -1,0 +1,156 @@
+package gov.gartemex.silpasathi.authenticitycheck.presenter
+
+import androidx.lifecycle.Observer
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+
+import gov.gartemex.silpasathi.R
+import gov.gartemex.silpasathi.administrator.dashboard.DashboardActivity
+import gov.gartemex.silpasathi.authenticitycheck.AuthenticityCheckActivity
+import gov.gartemex.silpasathi.authenticitycheck.contract.AuthenticityCheckContractor
+import gov.gartemex.silpasathi.authenticitycheck.event.LoginEvent
+import gov.gartemex.silpasathi.authenticitycheck.worker.LoginWorker
+import gov.gartemex.silpasathi.model.Administrator
+import gov.gartemex.utilities.ActivityController
+import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.PreferenceUtility
+
+import java.util.UUID
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Starts login as unique WorkManager work. It turns the posted LoginEvent into a saved
+ * administrator or a message.
+ */
+class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity, private val view: AuthenticityCheckContractor.View) : AuthenticityCheckContractor.Presenter {
+    private var loginWorkRequest: OneTimeWorkRequest? = null
+
+    override fun onStart() {
+        // Guarded because EventBus throws when the same subscriber registers twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onResume() {
+
+    }
+
+    override fun onPause() {
+
+    }
+
+    override fun login(userName: String, password: String) {
+        if (checkValidation(userName, password)) {
+            if (CommonUtility.isNetworkConnected(activity)) {
+                view.showProgress(true)
+                // The constraint holds the worker until a connection exists, in case connectivity
+                // drops after the check above.
+                val networkConstraints: Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+                val data: Data.Builder = Data.Builder()
+                    .putString("USER_NAME", userName)
+                    .putString("PASSWORD", password)
+
+                loginWorkRequest = OneTimeWorkRequest.Builder(LoginWorker::class.java).setConstraints(networkConstraints).setInputData(data.build()).build()
+                // REPLACE cancels any LOGIN work still queued or running, so repeated taps leave
+                // only the newest attempt.
+                WorkManager.getInstance(activity).enqueueUniqueWork("LOGIN", ExistingWorkPolicy.REPLACE, loginWorkRequest!!)
+            } else {
+                view.showMessage(activity.getString(R.string.no_internet_connection_message))
+            }
+        }
+    }
+
+    private fun checkValidation(userName: String, password: String): Boolean {
+        // Whitespace-only input counts as empty. The user name is checked first, so only one
+        // message shows at a time.
+        return if (userName.trim().isBlank()) {
+            view.showMessage(activity.getString(R.string.empty_user_name_message))
+            false
+        } else if (password.trim().isBlank()) {
+            view.showMessage(activity.getString(R.string.empty_password_message))
+            false
+        } else {
+            true
+        }
+    }
+
+    /**
+     * MAIN mode because the handler updates views and starts an activity, while the event comes
+     * from a worker thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLoginEvent(loginEvent: LoginEvent) {
+        view.showProgress(false)
+        if (loginEvent.response != null) {
+            // Login succeeds only with responseCode 0 and both user and userProfile present.
+            // Otherwise the server message is shown, or the generic no-response text when there is
+            // none.
+            if (loginEvent.response.responseCode == 0) {
+                if (loginEvent.response.user != null && loginEvent.response.userProfile != null) {
+                    val administrator = Administrator()
+                    administrator.id = loginEvent.response.user!!.userId
+                    administrator.userName = loginEvent.response.user!!.userName
+                    administrator.firstName = loginEvent.response.userProfile!!.firstName
+                    administrator.middleName = loginEvent.response.userProfile!!.middleName
+                    administrator.lastName = loginEvent.response.userProfile!!.lastName
+                    administrator.gender = loginEvent.response.userProfile!!.gender
+                    administrator.emailId = loginEvent.response.userProfile!!.emailId
+                    administrator.mobileNo = loginEvent.response.userProfile!!.mobileNo
+                    administrator.roleCode = loginEvent.response.userRoleCode
+                    // The administrator is stored under "ADMINISTRATOR" before the dashboard
+                    // opens.
+                    PreferenceUtility.getInstance(activity).saveObject("ADMINISTRATOR", administrator)
+                    ActivityController.startActivity(activity, DashboardActivity::class.java, true, true)
+                } else if (loginEvent.response.message != null) {
+                    view.showMessage(loginEvent.response.message!!)
+                } else {
+                    view.showMessage(activity.getString(R.string.no_webservice_response_message))
+                }
+            } else if (loginEvent.response.message != null) {
+                view.showMessage(loginEvent.response.message!!)
+            } else {
+                view.showMessage(activity.getString(R.string.no_webservice_response_message))
+            }
+        } else {
+            view.showMessage(activity.getString(R.string.no_webservice_response_message))
+        }
+    }
+
+    override fun forgotPassword(email: String) {
+    }
+
+    override fun showForgotPasswordDialog() {
+        view.showForgotPasswordDialog()
+    }
+
+    override fun onDestroy() {
+
+    }
+
+    override fun onStop() {
+        // A LoginEvent posted while the screen is stopped is not delivered here.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        if (loginWorkRequest?.id != null) {
+            val uid: UUID = loginWorkRequest?.id!!
+            // Only a RUNNING login is cancelled. Queued or finished work is left alone.
+            WorkManager.getInstance(activity).getWorkInfoByIdLiveData(uid).observe(activity, Observer { workInfo ->
+                if (workInfo != null) {
+                    if (workInfo.state == WorkInfo.State.RUNNING) {
+                        WorkManager.getInstance(activity).cancelWorkById(uid)
+                    }
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package gov.gartemex.silpasathi.authenticitycheck.worker
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import gov.gartemex.silpasathi.authenticitycheck.event.LoginEvent
+import gov.gartemex.webservice.ApiInterface
+import gov.gartemex.webservice.RestApiClient
+import gov.gartemex.webservice.response.LoginResponse
+import org.greenrobot.eventbus.EventBus
+import retrofit2.Call
+
+class LoginWorker(
+    context: Context,
+    workerParams: WorkerParameters
+) : Worker(context, workerParams) {
+
+    /**
+     * Held as a field so onStopped can cancel a request that is still running.
+     */
+    private var call: Call<LoginResponse>? = null
+
+    override fun doWork(): Result {
+        try {
+            val apiInterface = RestApiClient.getLoginClient().create(ApiInterface::class.java)
+            val username = inputData.getString("USER_NAME")!!
+            val password = inputData.getString("PASSWORD")!!
+
+            call = apiInterface.login(username, password)
+            val response = call!!.execute()
+            // body() is null on an HTTP error response, so subscribers then get a null body too.
+            EventBus.getDefault().post(LoginEvent(response.body()))
+            return Result.success()
+
+        } catch (t: Throwable) {
+            t.printStackTrace()
+
+            // A cancelled call means the work was stopped, so no failure event is posted.
+            if (!call!!.isCanceled)
+                EventBus.getDefault().post(LoginEvent(null))
+
+            return Result.failure()
+        }
+    }
+
+    override fun onStopped() {
+        super.onStopped()
+        call?.cancel()
+    }
+}
