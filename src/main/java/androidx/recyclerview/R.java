@@ -3,16 +3,16 @@ package androidx.recyclerview;
 public final class R {
 
     public static final class attr {
-        public static int fastScrollEnabled = 2130969049;
-        public static int fastScrollHorizontalThumbDrawable = 2130969050;
-        public static int fastScrollHorizontalTrackDrawable = 2130969051;
-        public static int fastScrollVerticalThumbDrawable = 2130969052;
-        public static int fastScrollVerticalTrackDrawable = 2130969053;
-        public static int layoutManager = 2130969203;
-        public static int recyclerViewStyle = 2130969523;
-        public static int reverseLayout = 2130969531;
-        public static int spanCount = 2130969601;
-        public static int stackFromEnd = 2130969612;
+        public static int fastScrollEnabled = 2130772441;
+        public static int fastScrollHorizontalThumbDrawable = 2130772442;
+        public static int fastScrollHorizontalTrackDrawable = 2130772443;
+        public static int fastScrollVerticalThumbDrawable = 2130772444;
+        public static int fastScrollVerticalTrackDrawable = 2130772445;
+        public static int layoutManager = 2130772595;
+        public static int recyclerViewStyle = 2130772915;
+        public static int reverseLayout = 2130772923;
+        public static int spanCount = 2130772993;
+        public static int stackFromEnd = 2130773004;
 
         private attr() {
         }
@@ -38,7 +38,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] RecyclerView = {16842948, 16842987, 16842993, 2130969049, 2130969050, 2130969051, 2130969052, 2130969053, 2130969203, 2130969531, 2130969601, 2130969612};
+        public static int[] RecyclerView = {16842948, 16842987, 16842993, 2130772441, 2130772442, 2130772443, 2130772444, 2130772445, 2130772595, 2130772923, 2130772993, 2130773004};
         public static int RecyclerView_android_clipToPadding = 1;
         public static int RecyclerView_android_descendantFocusability = 2;
         public static int RecyclerView_android_orientation = 0;

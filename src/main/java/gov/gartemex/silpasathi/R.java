@@ -5,17 +5,17 @@ public final class R {
   }
 
   public static final class anim {
-    public static int slide_down = 2130772012;
+    public static int slide_down = 2130968620;
 
-    public static int slide_from_left = 2130772013;
+    public static int slide_from_left = 2130968621;
 
-    public static int slide_from_right = 2130772014;
+    public static int slide_from_right = 2130968622;
 
-    public static int slide_to_left = 2130772015;
+    public static int slide_to_left = 2130968623;
 
-    public static int slide_to_right = 2130772016;
+    public static int slide_to_right = 2130968624;
 
-    public static int slide_up = 2130772017;
+    public static int slide_up = 2130968625;
 
     private anim() {
     }
@@ -43,37 +43,37 @@ public final class R {
   }
 
   public static final class attr {
-    public static int piv_animationDuration = 2130969469;
+    public static int piv_animationDuration = 2130772861;
 
-    public static int piv_animationType = 2130969470;
+    public static int piv_animationType = 2130772862;
 
-    public static int piv_autoVisibility = 2130969471;
+    public static int piv_autoVisibility = 2130772863;
 
-    public static int piv_count = 2130969472;
+    public static int piv_count = 2130772864;
 
-    public static int piv_dynamicCount = 2130969473;
+    public static int piv_dynamicCount = 2130772865;
 
-    public static int piv_interactiveAnimation = 2130969474;
+    public static int piv_interactiveAnimation = 2130772866;
 
-    public static int piv_orientation = 2130969475;
+    public static int piv_orientation = 2130772867;
 
-    public static int piv_padding = 2130969476;
+    public static int piv_padding = 2130772868;
 
-    public static int piv_radius = 2130969477;
+    public static int piv_radius = 2130772869;
 
-    public static int piv_rtl_mode = 2130969478;
+    public static int piv_rtl_mode = 2130772870;
 
-    public static int piv_scaleFactor = 2130969479;
+    public static int piv_scaleFactor = 2130772871;
 
-    public static int piv_select = 2130969480;
+    public static int piv_select = 2130772872;
 
-    public static int piv_selectedColor = 2130969481;
+    public static int piv_selectedColor = 2130772873;
 
-    public static int piv_strokeWidth = 2130969482;
+    public static int piv_strokeWidth = 2130772874;
 
-    public static int piv_unselectedColor = 2130969483;
+    public static int piv_unselectedColor = 2130772875;
 
-    public static int piv_viewPager = 2130969484;
+    public static int piv_viewPager = 2130772876;
 
     private attr() {
     }
@@ -2125,9 +2125,9 @@ public final class R {
 
   public static final class styleable {
     public static int[] PageIndicatorView = {
-      2130969469, 2130969470, 2130969471, 2130969472, 2130969473, 2130969474, 2130969475,
-      2130969476, 2130969477, 2130969478, 2130969479, 2130969480, 2130969481, 2130969482,
-      2130969483, 2130969484
+      2130772861, 2130772862, 2130772863, 2130772864, 2130772865, 2130772866, 2130772867,
+      2130772868, 2130772869, 2130772870, 2130772871, 2130772872, 2130772873, 2130772874,
+      2130772875, 2130772876
     };
 
     public static int PageIndicatorView_piv_animationDuration = 0;

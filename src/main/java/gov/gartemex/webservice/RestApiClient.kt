@@ -32,7 +32,7 @@ class RestApiClient {
                     // Retrofit requires a base URL that ends in "/" before relative paths such as
                     // "mobileapp?ver=10" can be resolved against it.
                     field = Retrofit.Builder()
-                            .baseUrl("https://portal.example/webservices/")
+                            .baseUrl(System.getProperty("portal.url", "https://portal.example/") + "webservices/")
                             .client(client.build())
                             .addConverterFactory(GsonConverterFactory.create())
                             .build()
@@ -53,7 +53,7 @@ class RestApiClient {
                                     .readTimeout(60L, TimeUnit.SECONDS)
 
                     field = Retrofit.Builder()
-                            .baseUrl("https://portal.example/eservices/")
+                            .baseUrl(System.getProperty("portal.url", "https://portal.example/") + "eservices/")
                             .client(client.build())
                             .addConverterFactory(GsonConverterFactory.create())
                             .build()

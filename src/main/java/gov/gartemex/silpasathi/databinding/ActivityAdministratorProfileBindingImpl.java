@@ -51,6 +51,8 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -308,6 +310,7 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxAdministratorMiddleName = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxAdministratorLastName = null;
         gov.gartemex.silpasathi.administrator.profile.presenter.AdministratorProfilePresenter presenter = mPresenter;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxAdministratorFirstNameAdministratorMiddleNameAndroidxDatabindingViewDataBindingSafeUnboxAdministratorLastName = null;
         java.lang.String stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxAdministratorFirstNameAdministratorMiddleNameAndroidxDatabindingViewDataBindingSafeUnboxAdministratorLastName = null;
 
         // 0x5 covers an administrator change (0x1) and a full rebind (0x4).

@@ -91,7 +91,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         val informationWizard = arguments?.getSerializable("INFORMATION_WIZARD")
         // The cast requires an InformationWizard stored under INFORMATION_WIZARD. A missing
         // argument gives null, and the cast to the non-null type throws.
-        presenter.setInformationWizard(informationWizard as InformationWizard)
+        presenter.informationWizard = informationWizard as InformationWizard
         // The presenter is bound after its model is set, so layout expressions read a populated
         // wizard.
         binding.presenter = presenter
@@ -255,7 +255,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
 
         // items[0] is stored immediately because the selection listener only reports after layout.
         // items must be non-empty or this index throws.
-        presenter.getInformationWizard().constitutionOfEnterprise = items[0]
+        presenter.informationWizard.constitutionOfEnterprise = items[0]
         generateTextView("", binding.llInformationWizardFields,R.id.view3)
 
         // view3 starts hidden. Only the non-Proprietorship branches fill and show it.
@@ -266,12 +266,12 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Handle the selected item here
-                presenter.getInformationWizard().constitutionOfEnterprise = parent?.getItemAtPosition(position).toString()
+                presenter.informationWizard.constitutionOfEnterprise = parent?.getItemAtPosition(position).toString()
 
                 // The branches match the English entries of constitutions_of_enterprise. An entry
                 // that matches none of them, such as translated text, leaves view3 exactly as it
                 // was.
-                when(presenter.getInformationWizard().constitutionOfEnterprise){
+                when(presenter.informationWizard.constitutionOfEnterprise){
                     "Proprietorship" -> {
                         // Proprietorship has no details text. The isVisible checks in every branch
                         // only skip visibility writes that would change nothing.
@@ -519,7 +519,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         mainLayout.addView(radioGroup)
         //Investment in sector
 
-        presenter.getInformationWizard().enterpriseSector = radioButton1.text.toString()
+        presenter.informationWizard.enterpriseSector = radioButton1.text.toString()
 
         val investmentInPlantAndMachinery = getString(R.string.investment_in_plant_and_machinery)
         generateTextView(investmentInPlantAndMachinery,binding.llInformationWizardFields, R.id.view8)
@@ -536,7 +536,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
             val plantAndMachinerySpinnerView = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view9)
 
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().enterpriseSector = radioButton1.text.toString()
+                presenter.informationWizard.enterpriseSector = radioButton1.text.toString()
 
                 // The first option restores the plant-and-machinery label and list. The second
                 // swaps in the equipment label and list.
@@ -552,7 +552,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
                     requireBaseActivity().resources.getStringArray(R.array.investment_in_plant_and_machinery_arr)
                 )
             } else {
-                presenter.getInformationWizard().enterpriseSector = radioButton2.text.toString()
+                presenter.informationWizard.enterpriseSector = radioButton2.text.toString()
 
                 plantAndMachineryTextView.text = getString(R.string.investment_in_equipments)
 
@@ -596,13 +596,13 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
 
         mainLayout.addView(spinner)
 
-        presenter.getInformationWizard().investmentInSector = items[0]
+        presenter.informationWizard.investmentInSector = items[0]
 
         // Set the listener to handle item selection
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Handle the selected item here
-                presenter.getInformationWizard().investmentInSector = parent?.getItemAtPosition(position).toString()
+                presenter.informationWizard.investmentInSector = parent?.getItemAtPosition(position).toString()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -684,7 +684,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         // Only business type id "561" reveals the free-text field. ADJUST_PAN pans the window so
         // the focused field stays above the soft keyboard. The mode remains set on the activity
         // window after this fragment.
-        if (presenter.getInformationWizard().getBusinessTypeId() == "561") {
+        if (presenter.informationWizard.businessTypeId == "561") {
             requireBaseActivity().window.setSoftInputMode((WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN))
             otherBusinessTypeView.visibility = View.VISIBLE
         } else  {
@@ -696,8 +696,8 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         val businessTypeView = binding.llInformationWizardFields.findViewById<EditText>(R.id.view12)
         // The typed text is copied into the model only for id 561. For other ids the model's
         // other-type value is left untouched.
-        if (presenter.getInformationWizard().getBusinessTypeId() == "561") {
-            presenter.getInformationWizard().setBusinessTypeOther( businessTypeView?.text.toString() )
+        if (presenter.informationWizard.businessTypeId == "561") {
+            presenter.informationWizard.businessTypeOther = businessTypeView?.text.toString()
         }
     }
 
@@ -808,7 +808,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         mainLayout.addView(radioGroup)
 
         // This matches the default checked above; the listener stores later changes.
-        presenter.getInformationWizard().obtainTradeLicenseBefore = radioButton1.text.toString()
+        presenter.informationWizard.obtainTradeLicenseBefore = radioButton1.text.toString()
 
         val businessType = getString(R.string.not_obtain_trade_license_before_information)
         generateTextView(businessType,binding.llInformationWizardFields, R.id.view17)
@@ -820,11 +820,11 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
 
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().obtainTradeLicenseBefore = radioButton1.text.toString()
+                presenter.informationWizard.obtainTradeLicenseBefore = radioButton1.text.toString()
 
                 businessTypeTextView.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().obtainTradeLicenseBefore = radioButton2.text.toString()
+                presenter.informationWizard.obtainTradeLicenseBefore = radioButton2.text.toString()
 
                 val businessType = getString(R.string.not_obtain_trade_license_before_information)
                 // The whole message is recolored grey each time the second option is chosen.
@@ -884,7 +884,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.check(radioButton1.id)
         mainLayout.addView(radioGroup)
 
-        presenter.getInformationWizard().categoryOfEnterpriseUnderProtection = radioButton1.text.toString()
+        presenter.informationWizard.categoryOfEnterpriseUnderProtection = radioButton1.text.toString()
 
         val businessType = getString(R.string.enterprise_under_protection_information)
         generateTextView(businessType,binding.llInformationWizardFields, R.id.view22)
@@ -896,11 +896,11 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
 
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().categoryOfEnterpriseUnderProtection = radioButton1.text.toString()
+                presenter.informationWizard.categoryOfEnterpriseUnderProtection = radioButton1.text.toString()
 
                 businessTypeTextView.visibility = View.VISIBLE
             } else {
-                presenter.getInformationWizard().categoryOfEnterpriseUnderProtection = radioButton2.text.toString()
+                presenter.informationWizard.categoryOfEnterpriseUnderProtection = radioButton2.text.toString()
                 businessTypeTextView.visibility = View.GONE
             }
         }
@@ -1058,13 +1058,13 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.check(radioButton1.id)
         mainLayout.addView(radioGroup)
 
-        presenter.getInformationWizard().enterpriseRequireAuthorizationUnderHazardousWastes = radioButton1.text.toString()
+        presenter.informationWizard.enterpriseRequireAuthorizationUnderHazardousWastes = radioButton1.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().enterpriseRequireAuthorizationUnderHazardousWastes = radioButton1.text.toString()
+                presenter.informationWizard.enterpriseRequireAuthorizationUnderHazardousWastes = radioButton1.text.toString()
             } else {
-                presenter.getInformationWizard().enterpriseRequireAuthorizationUnderHazardousWastes = radioButton2.text.toString()
+                presenter.informationWizard.enterpriseRequireAuthorizationUnderHazardousWastes = radioButton2.text.toString()
             }
         }
     }
@@ -1101,7 +1101,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
 
         // The default category is items[0]; the listener runs the full show/hide switch for it
         // after layout.
-        presenter.getInformationWizard().categoryOfEnterprise = items[0]
+        presenter.informationWizard.categoryOfEnterprise = items[0]
 
         val noc_certificate_for_pollution = getString(R.string.noc_certificate_for_pollution)
         generateTextView(noc_certificate_for_pollution,binding.llInformationWizardFields, R.id.view29)
@@ -1154,7 +1154,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
             // appears. It is not called again when the same position is picked.
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Handle the selected item here
-                presenter.getInformationWizard().categoryOfEnterprise = parent?.getItemAtPosition(position).toString()
+                presenter.informationWizard.categoryOfEnterprise = parent?.getItemAtPosition(position).toString()
 
                 // Reset both answers to their second option
                 requireRadioButtonPollution.check(R.id.view31)
@@ -1167,7 +1167,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
                 // consentToOperateCertificateForPollution. RadioGroup.check does nothing when that
                 // id is already checked, so those listeners fire only when an answer actually
                 // changes.
-                when(presenter.getInformationWizard().categoryOfEnterprise){
+                when(presenter.informationWizard.categoryOfEnterprise){
                     "White" -> {
                         // White and Exempted hide every pollution follow-up. Green, Orange and Red
                         // show both questions but still hide view33, which only the NOC answer's
@@ -1272,7 +1272,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         mainLayout.addView(radioGroup)
 
         // This matches the default checked above, since the listener is attached only afterwards.
-        presenter.getInformationWizard().nocCertificateForPollution = radioButton1.text.toString()
+        presenter.informationWizard.nocCertificateForPollution = radioButton1.text.toString()
 
         // view33 is looked up when the answer changes rather than captured here.
         // generateSpinnerForEnterpriseCategory adds view33 to the layout only after this group
@@ -1282,11 +1282,11 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
             val categoryDetailsInformation = binding.llInformationWizardFields.findViewById<TextView>(R.id.view33)
 
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().nocCertificateForPollution = radioButton1.text.toString()
+                presenter.informationWizard.nocCertificateForPollution = radioButton1.text.toString()
 
                 categoryDetailsInformation.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().nocCertificateForPollution = radioButton2.text.toString()
+                presenter.informationWizard.nocCertificateForPollution = radioButton2.text.toString()
 
                 categoryDetailsInformation.visibility = View.VISIBLE
             }
@@ -1517,13 +1517,13 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.check(radioButton1.id)
         mainLayout.addView(radioGroup)
 
-        presenter.getInformationWizard().consentToOperateCertificateForPollution = radioButton1.text.toString()
+        presenter.informationWizard.consentToOperateCertificateForPollution = radioButton1.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().consentToOperateCertificateForPollution = radioButton1.text.toString()
+                presenter.informationWizard.consentToOperateCertificateForPollution = radioButton1.text.toString()
             } else {
-                presenter.getInformationWizard().consentToOperateCertificateForPollution = radioButton2.text.toString()
+                presenter.informationWizard.consentToOperateCertificateForPollution = radioButton2.text.toString()
             }
         }
     }
@@ -1579,7 +1579,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.check(radioButton1.id)
         mainLayout.addView(radioGroup)
 
-        presenter.getInformationWizard().requireElectricalPowerConnection = radioButton1.text.toString()
+        presenter.informationWizard.requireElectricalPowerConnection = radioButton1.text.toString()
 
         val category = getString(R.string.require_approval_for_electrical_installations)
         generateTextView(category,binding.llInformationWizardFields, R.id.view42)
@@ -1638,7 +1638,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
             // again. Checking view49 stores the second option in appliedForPower. A check on an id
             // that is already checked fires nothing.
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().requireElectricalPowerConnection = radioButton1.text.toString()
+                presenter.informationWizard.requireElectricalPowerConnection = radioButton1.text.toString()
                 requireApprovalForElectricalInstallations.visibility = View.VISIBLE
                 requireRadioButtonRequireApprovalForElectricalInstallations.visibility = View.VISIBLE
                 requireApprovalForElectricalInstallationsInformation.visibility = View.GONE
@@ -1648,7 +1648,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
             } else {
                 // The second option hides all follow-ups. The answers reset above stay stored in
                 // the model as their second options.
-                presenter.getInformationWizard().requireElectricalPowerConnection = radioButton2.text.toString()
+                presenter.informationWizard.requireElectricalPowerConnection = radioButton2.text.toString()
                 requireApprovalForElectricalInstallations.visibility = View.GONE
                 requireRadioButtonRequireApprovalForElectricalInstallations.visibility = View.GONE
                 requireApprovalForElectricalInstallationsInformation.visibility = View.GONE
@@ -1710,7 +1710,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.check(radioButton1.id)
         mainLayout.addView(radioGroup)
 
-        presenter.getInformationWizard().requireApprovalForElectricalInstallations = radioButton1.text.toString()
+        presenter.informationWizard.requireApprovalForElectricalInstallations = radioButton1.text.toString()
 
         // view46 is looked up inside the listener for the same reason: the power-connection
         // generator adds it to the layout only after this group is built.
@@ -1718,10 +1718,10 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
             val requireApprovalForElectricalInstallations = binding.llInformationWizardFields.findViewById<TextView>(R.id.view46)
 
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().requireApprovalForElectricalInstallations = radioButton1.text.toString()
+                presenter.informationWizard.requireApprovalForElectricalInstallations = radioButton1.text.toString()
                 requireApprovalForElectricalInstallations.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().requireApprovalForElectricalInstallations = radioButton2.text.toString()
+                presenter.informationWizard.requireApprovalForElectricalInstallations = radioButton2.text.toString()
                 requireApprovalForElectricalInstallations.visibility = View.VISIBLE
             }
         }
@@ -1778,13 +1778,13 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         radioGroup.check(radioButton1.id)
         mainLayout.addView(radioGroup)
 
-        presenter.getInformationWizard().appliedForPower = radioButton1.text.toString()
+        presenter.informationWizard.appliedForPower = radioButton1.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton1.id) {
-                presenter.getInformationWizard().appliedForPower = radioButton1.text.toString()
+                presenter.informationWizard.appliedForPower = radioButton1.text.toString()
             } else {
-                presenter.getInformationWizard().appliedForPower = radioButton2.text.toString()
+                presenter.informationWizard.appliedForPower = radioButton2.text.toString()
             }
         }
     }

@@ -90,7 +90,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
     private fun initialize() {
         val arg: InformationWizard =
             arguments?.getSerializable("INFORMATION_WIZARD") as InformationWizard
-        presenter.setInformationWizard(arg)
+        presenter.informationWizard = arg
         // Assigned after the wizard is handed to the presenter, so layout binding expressions see
         // a presenter that already holds it.
         binding.presenter = presenter
@@ -311,7 +311,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
 
         // The model stores the button label, not an index. The saved value is whatever
         // R.string.yes or R.string.no resolves to for the current locale.
-        presenter.getInformationWizard().appliedBuildingOccupancyCertificate = radioButton0.text.toString()
+        presenter.informationWizard.appliedBuildingOccupancyCertificate = radioButton0.text.toString()
 
         generateTextView(
             getString(R.string.applied_building_occupancy_certificate_information), binding.llInformationWizardFields,
@@ -326,10 +326,10 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         // answer always mirrors the checked label.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().appliedBuildingOccupancyCertificate = radioButton0.text.toString()
+                presenter.informationWizard.appliedBuildingOccupancyCertificate = radioButton0.text.toString()
                 applyTv.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().appliedBuildingOccupancyCertificate = radioButton1.text.toString()
+                presenter.informationWizard.appliedBuildingOccupancyCertificate = radioButton1.text.toString()
                 applyTv.visibility = View.VISIBLE
             }
         }
@@ -388,7 +388,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().obtainedProfessionTaxRegistrationCertificate = radioButton0.text.toString()
+        presenter.informationWizard.obtainedProfessionTaxRegistrationCertificate = radioButton0.text.toString()
 
         generateTextView(
             getString(R.string.obtained_profession_tax_registration_certificate_information),
@@ -400,10 +400,10 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().obtainedProfessionTaxRegistrationCertificate = radioButton0.text.toString()
+                presenter.informationWizard.obtainedProfessionTaxRegistrationCertificate = radioButton0.text.toString()
                 professionTaxTv.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().obtainedProfessionTaxRegistrationCertificate = radioButton1.text.toString()
+                presenter.informationWizard.obtainedProfessionTaxRegistrationCertificate = radioButton1.text.toString()
                 professionTaxTv.visibility = View.VISIBLE
             }
         }
@@ -438,7 +438,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         // The default is the first entry, which means an empty array throws here. Spinner reports
         // its initial selection after layout, so the listener below typically writes that same
         // first entry once more.
-        presenter.getInformationWizard().annualTurnoverOfEnterprise = spinnerText[0]
+        presenter.informationWizard.annualTurnoverOfEnterprise = spinnerText[0]
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
@@ -448,7 +448,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             ) {
                 // Stores the item text rather than its position, so the value depends on the
                 // string array's wording.
-                presenter.getInformationWizard().annualTurnoverOfEnterprise = parent?.getItemAtPosition(position).toString()
+                presenter.informationWizard.annualTurnoverOfEnterprise = parent?.getItemAtPosition(position).toString()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -510,7 +510,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().obtainRegistrationUnderShopsAndEstablishmentAct = radioButton0.text.toString()
+        presenter.informationWizard.obtainRegistrationUnderShopsAndEstablishmentAct = radioButton0.text.toString()
 
         generateTextView(
             getString(R.string.obtain_registration_under_shops_and_establishment_act_information),
@@ -522,10 +522,10 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().obtainRegistrationUnderShopsAndEstablishmentAct = radioButton0.text.toString()
+                presenter.informationWizard.obtainRegistrationUnderShopsAndEstablishmentAct = radioButton0.text.toString()
                 establishmentTv.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().obtainRegistrationUnderShopsAndEstablishmentAct = radioButton1.text.toString()
+                presenter.informationWizard.obtainRegistrationUnderShopsAndEstablishmentAct = radioButton1.text.toString()
                 establishmentTv.visibility = View.VISIBLE
             }
         }
@@ -586,7 +586,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().requireDrugLicense = radioButton0.text.toString()
+        presenter.informationWizard.requireDrugLicense = radioButton0.text.toString()
 
         generateTextView(
             getString(R.string.obtained_drug_license), binding.llInformationWizardFields,
@@ -618,12 +618,12 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
                 binding.llInformationWizardFields.findViewById<View>(R.id.view188) as RadioGroup
             obtainedDrugLicenseRg.check(R.id.view189)
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().requireDrugLicense = radioButton0.text.toString()
+                presenter.informationWizard.requireDrugLicense = radioButton0.text.toString()
                 requireDrugLicenseTv.visibility = View.VISIBLE
                 obtainedDrugLicenseRg.visibility = View.VISIBLE
                 drugTv.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().requireDrugLicense = radioButton1.text.toString()
+                presenter.informationWizard.requireDrugLicense = radioButton1.text.toString()
                 // Choosing the second option hides the follow-up question, but obtainedDrugLicense
                 // keeps the first-option text written by the reset above.
                 requireDrugLicenseTv.visibility = View.GONE
@@ -688,7 +688,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().obtainedDrugLicense = radioButton0.text.toString()
+        presenter.informationWizard.obtainedDrugLicense = radioButton0.text.toString()
 
         // view191 is looked up only when the listener runs, because
         // generateRadioButtonRequireDrugLicense adds it after this method returns. A lookup while
@@ -697,10 +697,10 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             val obtainDrugLicenseTv =
                 binding.llInformationWizardFields.findViewById<View>(R.id.view191) as TextView
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().obtainedDrugLicense = radioButton0.text.toString()
+                presenter.informationWizard.obtainedDrugLicense = radioButton0.text.toString()
                 obtainDrugLicenseTv.visibility = View.GONE
             } else {
-                presenter.getInformationWizard().obtainedDrugLicense = radioButton1.text.toString()
+                presenter.informationWizard.obtainedDrugLicense = radioButton1.text.toString()
                 obtainDrugLicenseTv.visibility = View.VISIBLE
             }
         }
@@ -760,7 +760,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().enterpriseFallUnderTourismSector = radioButton0.text.toString()
+        presenter.informationWizard.enterpriseFallUnderTourismSector = radioButton0.text.toString()
 
         generateTextView(
             getString(R.string.applied_for_registration_under_tourism),
@@ -779,11 +779,11 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             val appliedForRg = binding.llInformationWizardFields.findViewById<View>(R.id.view197) as RadioGroup
             appliedForRg.check(R.id.view198)
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().enterpriseFallUnderTourismSector = radioButton0.text.toString()
+                presenter.informationWizard.enterpriseFallUnderTourismSector = radioButton0.text.toString()
                 appliedForTv.visibility = View.VISIBLE
                 appliedForRg.visibility = View.VISIBLE
             } else {
-                presenter.getInformationWizard().enterpriseFallUnderTourismSector = radioButton1.text.toString()
+                presenter.informationWizard.enterpriseFallUnderTourismSector = radioButton1.text.toString()
                 appliedForTv.visibility = View.GONE
                 appliedForRg.visibility = View.GONE
             }
@@ -844,13 +844,13 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().appliedForRegistrationUnderTourism = radioButton0.text.toString()
+        presenter.informationWizard.appliedForRegistrationUnderTourism = radioButton0.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().appliedForRegistrationUnderTourism = radioButton0.text.toString()
+                presenter.informationWizard.appliedForRegistrationUnderTourism = radioButton0.text.toString()
             } else {
-                presenter.getInformationWizard().appliedForRegistrationUnderTourism = radioButton1.text.toString()
+                presenter.informationWizard.appliedForRegistrationUnderTourism = radioButton1.text.toString()
             }
         }
     }
@@ -909,7 +909,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().requireRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
+        presenter.informationWizard.requireRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
 
         generateTextView(
             getString(R.string.applied_registration_of_brands_of_liquor), binding.llInformationWizardFields,
@@ -926,11 +926,11 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             val appliedForRg = binding.llInformationWizardFields.findViewById<View>(R.id.view205) as RadioGroup
             appliedForRg.check(R.id.view206)
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().requireRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
+                presenter.informationWizard.requireRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
                 appliedForTv.visibility = View.VISIBLE
                 appliedForRg.visibility = View.VISIBLE
             } else {
-                presenter.getInformationWizard().requireRegistrationOfBrandsOfLiquor = radioButton1.text.toString()
+                presenter.informationWizard.requireRegistrationOfBrandsOfLiquor = radioButton1.text.toString()
                 appliedForTv.visibility = View.GONE
                 appliedForRg.visibility = View.GONE
             }
@@ -991,13 +991,13 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().appliedRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
+        presenter.informationWizard.appliedRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().appliedRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
+                presenter.informationWizard.appliedRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
             } else {
-                presenter.getInformationWizard().appliedRegistrationOfBrandsOfLiquor = radioButton1.text.toString()
+                presenter.informationWizard.appliedRegistrationOfBrandsOfLiquor = radioButton1.text.toString()
             }
         }
     }
@@ -1056,7 +1056,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().requireRegistrationUnderLegalMetrology = radioButton0.text.toString()
+        presenter.informationWizard.requireRegistrationUnderLegalMetrology = radioButton0.text.toString()
 
         generateTextView(
             getString(R.string.applied_registration_under_legal_metrology),
@@ -1073,11 +1073,11 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             val appliedForRg = binding.llInformationWizardFields.findViewById<View>(R.id.view213) as RadioGroup
             appliedForRg.check(R.id.view214)
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().requireRegistrationUnderLegalMetrology = radioButton0.text.toString()
+                presenter.informationWizard.requireRegistrationUnderLegalMetrology = radioButton0.text.toString()
                 appliedForTv.visibility = View.VISIBLE
                 appliedForRg.visibility = View.VISIBLE
             } else {
-                presenter.getInformationWizard().requireRegistrationUnderLegalMetrology = radioButton1.text.toString()
+                presenter.informationWizard.requireRegistrationUnderLegalMetrology = radioButton1.text.toString()
                 appliedForTv.visibility = View.GONE
                 appliedForRg.visibility = View.GONE
             }
@@ -1138,13 +1138,13 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().appliedRegistrationUnderLegalMetrology = radioButton0.text.toString()
+        presenter.informationWizard.appliedRegistrationUnderLegalMetrology = radioButton0.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().appliedRegistrationUnderLegalMetrology = radioButton0.text.toString()
+                presenter.informationWizard.appliedRegistrationUnderLegalMetrology = radioButton0.text.toString()
             } else {
-                presenter.getInformationWizard().appliedRegistrationUnderLegalMetrology = radioButton1.text.toString()
+                presenter.informationWizard.appliedRegistrationUnderLegalMetrology = radioButton1.text.toString()
             }
         }
     }
@@ -1203,13 +1203,13 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().haveEnterpriseEmployees10OrMore = radioButton0.text.toString()
+        presenter.informationWizard.haveEnterpriseEmployees10OrMore = radioButton0.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().haveEnterpriseEmployees10OrMore = radioButton0.text.toString()
+                presenter.informationWizard.haveEnterpriseEmployees10OrMore = radioButton0.text.toString()
             } else {
-                presenter.getInformationWizard().haveEnterpriseEmployees10OrMore = radioButton1.text.toString()
+                presenter.informationWizard.haveEnterpriseEmployees10OrMore = radioButton1.text.toString()
             }
         }
     }
@@ -1267,13 +1267,13 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().haveEnterpriseEmployeesMoreThan20 = radioButton0.text.toString()
+        presenter.informationWizard.haveEnterpriseEmployeesMoreThan20 = radioButton0.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().haveEnterpriseEmployeesMoreThan20 = radioButton0.text.toString()
+                presenter.informationWizard.haveEnterpriseEmployeesMoreThan20 = radioButton0.text.toString()
             } else {
-                presenter.getInformationWizard().haveEnterpriseEmployeesMoreThan20 = radioButton1.text.toString()
+                presenter.informationWizard.haveEnterpriseEmployeesMoreThan20 = radioButton1.text.toString()
             }
         }
     }
@@ -1330,13 +1330,13 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         radioGroup.check(radioButton0.id)
         viewGroup.addView(radioGroup)
 
-        presenter.getInformationWizard().deductIncomeTax = radioButton0.text.toString()
+        presenter.informationWizard.deductIncomeTax = radioButton0.text.toString()
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == radioButton0.id) {
-                presenter.getInformationWizard().deductIncomeTax = radioButton0.text.toString()
+                presenter.informationWizard.deductIncomeTax = radioButton0.text.toString()
             } else {
-                presenter.getInformationWizard().deductIncomeTax = radioButton1.text.toString()
+                presenter.informationWizard.deductIncomeTax = radioButton1.text.toString()
             }
         }
     }

@@ -1049,12 +1049,12 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
         viewGroup.addView(radioGroup)
 
-        presenter.informationWizard.section85FactoriesActApplicable = radioButtonYes.text.toString()
+        presenter.informationWizard.isSection85FactoriesActApplicable = radioButtonYes.text.toString()
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                radioButtonListId[1] -> presenter.informationWizard.section85FactoriesActApplicable = radioButtonYes.text.toString()
-                else -> presenter.informationWizard.section85FactoriesActApplicable = radioButtonNo.text.toString()
+                radioButtonListId[1] -> presenter.informationWizard.isSection85FactoriesActApplicable = radioButtonYes.text.toString()
+                else -> presenter.informationWizard.isSection85FactoriesActApplicable = radioButtonNo.text.toString()
             }
         }
     }
@@ -1101,12 +1101,12 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
         viewGroup.addView(radioGroup)
 
-        presenter.informationWizard.establishmentEmploy10MoreLabour = radioButtonYes.text.toString()
+        presenter.informationWizard.isEstablishmentEmploy10MoreLabour = radioButtonYes.text.toString()
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                radioButtonListId[1] -> presenter.informationWizard.establishmentEmploy10MoreLabour = radioButtonYes.text.toString()
-                else -> presenter.informationWizard.establishmentEmploy10MoreLabour = radioButtonNo.text.toString()
+                radioButtonListId[1] -> presenter.informationWizard.isEstablishmentEmploy10MoreLabour = radioButtonYes.text.toString()
+                else -> presenter.informationWizard.isEstablishmentEmploy10MoreLabour = radioButtonNo.text.toString()
             }
         }
     }
@@ -1152,12 +1152,12 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
         viewGroup.addView(radioGroup)
 
-        presenter.informationWizard.establishmentEmploy05MoreIsmw = radioButtonYes.text.toString()
+        presenter.informationWizard.isEstablishmentEmploy05MoreIsmw = radioButtonYes.text.toString()
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                radioButtonListId[1] -> presenter.informationWizard.establishmentEmploy05MoreIsmw = radioButtonYes.text.toString()
-                else -> presenter.informationWizard.establishmentEmploy05MoreIsmw = radioButtonNo.text.toString()
+                radioButtonListId[1] -> presenter.informationWizard.isEstablishmentEmploy05MoreIsmw = radioButtonYes.text.toString()
+                else -> presenter.informationWizard.isEstablishmentEmploy05MoreIsmw = radioButtonNo.text.toString()
             }
         }
     }
@@ -1205,7 +1205,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
         viewGroup.addView(radioGroup)
 
-        presenter.informationWizard.establishmentFallUnderDefinitionOfEstablishment = radioButtonYes.text.toString()
+        presenter.informationWizard.isEstablishmentFallUnderDefinitionOfEstablishment = radioButtonYes.text.toString()
 
 
         //generating design for is establishment employed on any day
@@ -1232,12 +1232,12 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
             when (checkedId) {
                 radioButtonListId[1] -> {
-                    presenter.informationWizard.establishmentFallUnderDefinitionOfEstablishment = radioButtonYes.text.toString()
+                    presenter.informationWizard.isEstablishmentFallUnderDefinitionOfEstablishment = radioButtonYes.text.toString()
                     module1.visibility = View.VISIBLE
                     radioGroupIsEstablishmentEmployedOnAnyDay.visibility = View.VISIBLE
                 }
                 else -> {
-                    presenter.informationWizard.establishmentFallUnderDefinitionOfEstablishment = radioButtonNo.text.toString()
+                    presenter.informationWizard.isEstablishmentFallUnderDefinitionOfEstablishment = radioButtonNo.text.toString()
                     module1.visibility = View.GONE
                     radioGroupIsEstablishmentEmployedOnAnyDay.visibility = View.GONE
                 }
@@ -1286,12 +1286,12 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
         viewGroup.addView(radioGroup)
 
-        presenter.informationWizard.establishmentEmployedOnAnyDay = radioButtonYes.text.toString()
+        presenter.informationWizard.isEstablishmentEmployedOnAnyDay = radioButtonYes.text.toString()
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                radioButtonListId[1] -> presenter.informationWizard.establishmentEmployedOnAnyDay = radioButtonYes.text.toString()
-                else -> presenter.informationWizard.establishmentEmployedOnAnyDay = radioButtonNo.text.toString()
+                radioButtonListId[1] -> presenter.informationWizard.isEstablishmentEmployedOnAnyDay = radioButtonYes.text.toString()
+                else -> presenter.informationWizard.isEstablishmentEmployedOnAnyDay = radioButtonNo.text.toString()
             }
         }
     }

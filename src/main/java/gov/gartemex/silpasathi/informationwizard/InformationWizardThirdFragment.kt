@@ -407,7 +407,11 @@ class InformationWizardThirdFragment : BaseFragment(),
         // view118 or view125. The visibility lines below run after those listeners, so they decide
         // the final state. Moving them above the checks would let the cascaded listeners re-show
         // rows that should be hidden. A check() on an id that is already selected fires nothing.
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
+        radioGroup.setOnCheckedChangeListener(InformationWizardThirdFragmentLambda0(view107, view111, view115, view122, view110, view114, view118, view119, view120, view121, view125, radioButton1, this, view106, radioButton2))
+    }
+
+    companion object {
+        fun onRadioCheckedChanged(view107: RadioGroup, view111: RadioGroup, view115: RadioGroup, view122: RadioGroup, view110: TextView, view114: TextView, view118: TextView, view119: TextView, view120: Spinner, view121: TextView, view125: TextView, radioButton1: RadioButton, fragment: InformationWizardThirdFragment, view106: TextView, radioButton2: RadioButton, radioGroup: RadioGroup?, i: Int) {
             view107.check(R.id.view108)
             view111.check(R.id.view112)
             view115.check(R.id.view116)
@@ -428,12 +432,12 @@ class InformationWizardThirdFragment : BaseFragment(),
             // clearCheck, is treated as the second option. The same rule holds in every listener
             // of this form.
             if (i == radioButton1.id) {
-                presenter.informationWizard.landForEnterprise = radioButton1.text.toString()
+                fragment.presenter.informationWizard.landForEnterprise = radioButton1.text.toString()
 
                 view106.visibility = View.VISIBLE
                 view107.visibility = View.VISIBLE
             } else {
-                presenter.informationWizard.landForEnterprise = radioButton2.text.toString()
+                fragment.presenter.informationWizard.landForEnterprise = radioButton2.text.toString()
 
                 view106.visibility = View.GONE
                 view107.visibility = View.GONE
@@ -622,11 +626,11 @@ class InformationWizardThirdFragment : BaseFragment(),
         radioGroup.check(radioButton1.id)
         layout.addView(radioGroup)
 
-        presenter.informationWizard.landRegisteredInEnterprise = radioButton1.text.toString()
+        presenter.informationWizard.isLandRegisteredInEnterprise = radioButton1.text.toString()
 
         radioGroup.setOnCheckedChangeListener { radioGroup, i ->
             if (i == radioButton1.id) {
-                presenter.informationWizard.landRegisteredInEnterprise = radioButton1.text.toString()
+                presenter.informationWizard.isLandRegisteredInEnterprise = radioButton1.text.toString()
 
                 val view119 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
                 val view120 = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
@@ -645,7 +649,7 @@ class InformationWizardThirdFragment : BaseFragment(),
                 view121.visibility = View.VISIBLE
                 view122.visibility = View.VISIBLE
             } else {
-                presenter.informationWizard.landRegisteredInEnterprise = radioButton2.text.toString()
+                presenter.informationWizard.isLandRegisteredInEnterprise = radioButton2.text.toString()
 
                 val view119 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
                 val view120 = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)

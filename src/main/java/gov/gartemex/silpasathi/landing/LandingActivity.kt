@@ -232,7 +232,7 @@ class LandingActivity : BaseActivity(), LandingContract.View,
     }
 
     // Authenticity Check Dialog
-    override fun showAuthenticityCheckDialog(loginType: String) {
+    override fun showAuthenticityCheckDialog(loginType: String?) {
         val view = layoutInflater.inflate(R.layout.dialog_authenticity_check, null)
         // These are fields rather than locals because cancelDialog, dismissDialog and
         // showDialogProgress use them after the sheet is shown. Calling any of those first throws
@@ -252,7 +252,7 @@ class LandingActivity : BaseActivity(), LandingContract.View,
         dialogAuthenticityCheckBinding.ivCross.setOnClickListener { dialogAuthenticityCheck.dismiss() }
         dialogAuthenticityCheckBinding.tvGenerateOtp.setOnClickListener {
             if (checkAuthenticityValidation(dialogAuthenticityCheckBinding.etMobileNo.text.toString().trim()))
-                presenter.generateOTP(dialogAuthenticityCheckBinding.etMobileNo.text.toString().trim(), loginType)
+                presenter.generateOTP(dialogAuthenticityCheckBinding.etMobileNo.text.toString().trim(), loginType!!)
         }
     }
 

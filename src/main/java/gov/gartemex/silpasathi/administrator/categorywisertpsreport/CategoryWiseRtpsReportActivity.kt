@@ -52,7 +52,7 @@ class CategoryWiseRtpsReportActivity : BaseActivity(), CategoryWiseRtpsReportCon
         rtpsReport = arrayListOf()
         // An administrator must already be stored under this key; the cast fails when the
         // preference is absent.
-        presenter.setAdministrator(PreferenceUtility.getInstance(this).getObject("ADMINISTRATOR") as Administrator)
+        presenter.administrator = PreferenceUtility.getInstance(this).getObject("ADMINISTRATOR") as Administrator
         // Starts empty so the search field and the string sent on search begin blank.
         binding.serviceSearchText = ""
         binding.isRtpsReportAvailable= true

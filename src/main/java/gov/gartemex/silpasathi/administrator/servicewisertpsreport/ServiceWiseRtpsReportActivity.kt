@@ -50,9 +50,8 @@ class ServiceWiseRtpsReportActivity : BaseActivity(), ServiceWiseRtpsReportContr
         presenter = ServiceWiseRtpsReportPresenter(activity, activity)
         departmentServices = ArrayList()
         // The cast throws if the stored "ADMINISTRATOR" preference is missing or is another type.
-        presenter.setAdministrator(
+        presenter.administrator =
             PreferenceUtility.getInstance(activity).getObject("ADMINISTRATOR") as Administrator
-        )
         // Starts as empty so a search before any typing sends "" rather than the text "null".
         binding.serviceSearchText = ""
         binding.isDepartmentServicesAvailable = true

@@ -23,7 +23,7 @@ class FetchApplicationsWorker(context: Context, workerParams: WorkerParameters) 
 
     override fun doWork(): Result {
         try {
-            val apiInterface: ApiInterface = RestApiClient.getClient()!!.create(ApiInterface::class.java)
+            val apiInterface: ApiInterface = RestApiClient.client!!.create(ApiInterface::class.java)
             call = apiInterface.fetchApplications("CHECKSTATUS", inputData.getString("APPLICATION_NO")!!)
             val response = call!!.clone().execute()
             EventBus.getDefault().post(FetchApplicationsEvent(response.body()))

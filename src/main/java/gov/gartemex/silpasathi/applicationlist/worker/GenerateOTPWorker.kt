@@ -22,7 +22,7 @@ class GenerateOTPWorker(context: Context, workerParams: WorkerParameters) : Work
 
     override fun doWork(): Result {
         try {
-            val apiInterface: ApiInterface = RestApiClient.getClient()!!.create(ApiInterface::class.java)
+            val apiInterface: ApiInterface = RestApiClient.client!!.create(ApiInterface::class.java)
             call =
                 if (inputData.getString("LOGIN_TYPE")!! == "DOWNLOAD_CERTIFICATE") {
                     apiInterface.generateOTP("OTPVERIFICATION", "DOWNLOADCRT", inputData.getInt("SERVICE_ID", 0), inputData.getInt("EODB_APPLICATION_ID", 0), inputData.getString("MOBILE_NO")!!)

@@ -22,7 +22,7 @@ class LoginWorker(
 
     override fun doWork(): Result {
         try {
-            val apiInterface = RestApiClient.getLoginClient().create(ApiInterface::class.java)
+            val apiInterface = RestApiClient.loginClient.create(ApiInterface::class.java)
             val username = inputData.getString("USER_NAME")!!
             val password = inputData.getString("PASSWORD")!!
 

@@ -19,7 +19,7 @@ import retrofit2.Call
 
   override fun doWork(): Result {
     return try {
-      val apiInterface = RestApiClient.getClient().create(ApiInterface::class.java)
+      val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
       val SERVICE_ID = inputData.getString("SERVICE_ID")!!
       val REGISTRATION_NO = inputData.getString("REGISTRATION_NO")!!
       call = apiInterface.trackRegistrationDetails("THIRDPARTYVERIFICATION", SERVICE_ID, REGISTRATION_NO)

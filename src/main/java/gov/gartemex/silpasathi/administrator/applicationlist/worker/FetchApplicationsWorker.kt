@@ -26,7 +26,7 @@ class FetchApplicationsWorker : Worker {
 
     override fun doWork(): Result {
         try {
-            val apiInterface = RestApiClient.getClient().create(ApiInterface::class.java)
+            val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             // Missing input falls back to 0 and empty strings.
             val userId = inputData.getInt("USER_ID", 0)
             val industryCategory = inputData.getString("INDUSTRY_CATEGORY")

@@ -128,7 +128,7 @@ class CategoryWiseRtpsReportPresenter(
                 // Matching ignores case, so "micro" matches "MICRO".
                 for (i in 0 until rtpsReport.size) {
                     val report = rtpsReport[i]
-                    if (report.enterpriseCategory.toString()
+                    if (report.getEnterpriseCategory().toString()
                             .contains(categorySearchText, ignoreCase = true)
                     ) {
                         filteredReport.add(report)

@@ -17,11 +17,11 @@ import retrofit2.Call
 class DownloadDepartmentServicesReportWorker(context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {
 
-    private var call: Call<DownloadDepartmentServicesReportResponse?>? = null
+    private var call: Call<DownloadDepartmentServicesReportResponse>? = null
 
     override fun doWork(): Result {
         try {
-            val restApiService = RestApiClient.getClient()!!.create(ApiInterface::class.java)
+            val restApiService = RestApiClient.client!!.create(ApiInterface::class.java)
             call = restApiService.downloadDepartmentServicesReport(
                 "SUMMERYREPORTCATRTPSURL",
                 inputData.getInt("USER_ID", 0)

@@ -23,7 +23,7 @@ class UpdateAdministratorProfileWorker(context: Context, workerParams: WorkerPar
 
     override fun doWork(): Result {
         try {
-            val apiInterface = RestApiClient.getClient().create(ApiInterface::class.java)
+            val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             val administratorProfileRequest = Gson().fromJson(
                 inputData.getString("ADMINISTRATOR_PROFILE"),
                 AdministratorProfileUpdateRequest::class.java

@@ -24,7 +24,7 @@ class FetchDepartmentServicesWorker(context: Context, workerParams: WorkerParame
 
     override fun doWork(): Result {
         return try {
-            val apiInterface = RestApiClient.getClient().create(ApiInterface::class.java)
+            val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             // USER_ID falls back to 0 when the input data does not contain it.
             val call = apiInterface.fetchDepartmentServices("GROUPLISTHODDASHBOARD", inputData.getInt("USER_ID", 0))
             this.call = call

@@ -24,7 +24,7 @@ class FetchGrievancesWorker(context: Context, workerParams: WorkerParameters) : 
 
     override fun doWork(): Result {
         try {
-            val apiInterface = RestApiClient.getClient().create(ApiInterface::class.java)
+            val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             call = apiInterface.fetchGrievances("TRACKGRIEVANCE", inputData.getString("USER_ID")!!)
             val response = call!!.clone().execute()
             EventBus.getDefault().post(FetchGrievancesEvent(response.body()))

@@ -27,7 +27,7 @@ class GrievanceSubmitWorker(context: Context, workerParams: WorkerParameters) :
 
     override fun doWork(): Result {
         return try {
-            val apiService = RestApiClient.getClient().create(ApiInterface::class.java)
+            val apiService = RestApiClient.client.create(ApiInterface::class.java)
             val grievance = inputData.getString("GRIEVANCE")
             // Malformed JSON throws here and is reported through the catch block as a failure.
             val grievanceSubmitRequest: GrievanceSubmitRequest = Gson().fromJson(

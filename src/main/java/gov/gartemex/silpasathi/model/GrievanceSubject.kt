@@ -1,0 +1,6 @@
+package gov.gartemex.silpasathi.model
+
+class GrievanceSubject {
+    var id: String? = ""
+    var subject: String? = ""
+}

@@ -1,0 +1,78 @@
+package gov.gartemex.silpasathi
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
+import gov.gartemex.portal.PortalStandIn
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The host's part of running the app under Robolectric: what Android does on a device and
+ * Robolectric does not. It starts the portal stand-in and points `portal.url` at it, installs the
+ * androidx.startup provider so that WorkManager initialises as on a device, puts the device online,
+ * and lets the main looper run until a screen shows its result.
+ */
+object AppHost {
+
+    /** One stand-in for the whole run: RestApiClient keeps the first base URL it builds. */
+    val portal: PortalStandIn by lazy {
+        PortalStandIn.start().also { System.setProperty("portal.url", it.url()) }
+    }
+
+    /** Prepares a fresh device before the first activity: seeded portal, WorkManager, network. */
+    fun boot() {
+        portal.reset()
+        // A new Application comes with each test; WorkManager's singleton must follow it.
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        Robolectric.setupContentProvider(
+            InitializationProvider::class.java, "gov.gartemex.silpasathi.androidx-startup"
+        )
+        online(true)
+    }
+
+    /** Gives the active network Wi-Fi with INTERNET and VALIDATED, or takes it away. */
+    fun online(on: Boolean) {
+        val context = RuntimeEnvironment.getApplication()
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (on) {
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, if (on) capabilities else null)
+    }
+
+    /** Runs the main looper until [condition] holds, for at most [seconds]. */
+    fun until(seconds: Long = 20, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("no result within $seconds s")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Builds the screen that [from] started and takes [from] through pause and stop, as Android would. */
+    fun <T : Activity> next(from: ActivityController<out Activity>, type: Class<T>): ActivityController<T> {
+        val intent: Intent = shadowOf(from.get()).nextStartedActivity
+            ?: throw AssertionError("${from.get().javaClass.simpleName} started nothing")
+        if (intent.component?.className != type.name) throw AssertionError("started ${intent.component}")
+        from.pause()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        from.stop()
+        return controller
+    }
+}
