@@ -48,6 +48,8 @@ public final class PortalStandIn {
     private JsonObject state;
     private LocalDate asOf;
     private int grievanceCount;
+    /** While set, every request is dropped without a reply, as by a server that is down. */
+    public volatile boolean silent;
 
     private PortalStandIn() throws IOException {
         reset();
@@ -70,6 +72,7 @@ public final class PortalStandIn {
      * run shares one stand-in and resets it between tests rather than starting another.
      */
     public synchronized void reset() {
+        silent = false;
         try (InputStream in = PortalStandIn.class.getResourceAsStream("/portal-seed.json")) {
             Reader reader = in != null ? new InputStreamReader(in, StandardCharsets.UTF_8)
                     : Files.newBufferedReader(Paths.get("stubs", "portal-seed.json"));
@@ -96,6 +99,10 @@ public final class PortalStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (silent) {
+            exchange.close();
+            return;
+        }
         String path = exchange.getRequestURI().getPath();
         String contentType = "application/json; charset=UTF-8";
         String body;

@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import gov.gartemex.portal.PortalStandIn
+import gov.gartemex.utilities.PreferenceUtility
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,15 +32,18 @@ object AppHost {
     /** Prepares a fresh device before the first activity: seeded portal, WorkManager, network. */
     fun boot() {
         portal.reset()
-        // A new Application comes with each test; WorkManager's singleton must follow it.
-        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        // A new Application comes with each test, as with a new process; the singletons that keep
+        // the old one must follow it.
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) clear(WorkManagerImpl::class.java, name)
+        clear(PreferenceUtility::class.java, "preferenceUtility")
         Robolectric.setupContentProvider(
             InitializationProvider::class.java, "gov.gartemex.silpasathi.androidx-startup"
         )
         online(true)
     }
+
+    private fun clear(type: Class<*>, field: String) =
+        type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
 
     /** Gives the active network Wi-Fi with INTERNET and VALIDATED, or takes it away. */
     fun online(on: Boolean) {

@@ -24,7 +24,7 @@ class StartApp {
         AppHost.boot()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val intent = shadowOf(splash.get()).nextStartedActivity
+        val intent = shadowOf(splash.get()).peekNextStartedActivity()
         val type = Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java)
         val screen = AppHost.next(splash, type).get()
         println("Screen: ${type.simpleName}")
