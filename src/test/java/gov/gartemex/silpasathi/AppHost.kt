@@ -6,7 +6,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.impl.WorkManagerImpl
 import gov.gartemex.portal.PortalStandIn
 import gov.gartemex.utilities.PreferenceUtility
@@ -35,6 +39,7 @@ object AppHost {
         // A new Application comes with each test, as with a new process; the singletons that keep
         // the old one must follow it.
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) clear(WorkManagerImpl::class.java, name)
+        clear(AppInitializer::class.java, "sInstance")
         clear(PreferenceUtility::class.java, "preferenceUtility")
         Robolectric.setupContentProvider(
             InitializationProvider::class.java, "gov.gartemex.silpasathi.androidx-startup"
@@ -76,6 +81,12 @@ object AppHost {
         if (intent.component?.className != type.name) throw AssertionError("started ${intent.component}")
         from.pause()
         val controller = Robolectric.buildActivity(type, intent).setup()
+        // On a device the old screen stops once the new one is drawn, by when WorkManager has
+        // started the work the new screen enqueued; some screens cancel all work when they stop.
+        val waiting = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()
+        val manager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 5000
+        while (manager.getWorkInfos(waiting).get().isNotEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
         from.stop()
         return controller
     }

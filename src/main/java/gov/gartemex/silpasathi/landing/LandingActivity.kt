@@ -178,7 +178,7 @@ class LandingActivity : BaseActivity(), LandingContract.View,
 
         // No saved history gives an empty list. The dropdown then gets no adapter, but the list
         // can still collect the first number.
-        val applicationNumbers = preferenceUtility.getStringArrayList("APPLICATION_NUMBERS", "") ?: ArrayList(5)
+        val applicationNumbers = preferenceUtility.getStringArrayList("APPLICATION_NUMBERS", "[]") ?: ArrayList(5)
         if (applicationNumbers.isNotEmpty()) {
             val applicationNumbersReverseList = ArrayList<String>()
             applicationNumbersReverseList.addAll(applicationNumbers)
