@@ -14,6 +14,7 @@ import androidx.work.WorkQuery
 import androidx.work.impl.WorkManagerImpl
 import gov.gartemex.portal.PortalStandIn
 import gov.gartemex.utilities.PreferenceUtility
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,7 @@ object AppHost {
         // the old one must follow it.
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) clear(WorkManagerImpl::class.java, name)
         clear(AppInitializer::class.java, "sInstance")
+        clear(EventBus::class.java, "defaultInstance")
         clear(PreferenceUtility::class.java, "preferenceUtility")
         Robolectric.setupContentProvider(
             InitializationProvider::class.java, "gov.gartemex.silpasathi.androidx-startup"

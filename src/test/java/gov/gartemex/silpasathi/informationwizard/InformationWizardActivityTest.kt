@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import gov.gartemex.silpasathi.AppHost
 import gov.gartemex.silpasathi.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,15 +45,23 @@ class InformationWizardActivityTest {
 
     private fun shown(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
 
-    /** The rows of the open list dialog, by their text. */
-    private fun dialogRows(): Map<String, View> {
+    /** The row at [position] of the open list dialog, scrolled into view as a user would. */
+    private fun dialogRow(position: Int): View {
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_dialog_items)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .associateBy { it.findViewById<TextView>(R.id.tv_item).text.toString() }
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun dialogItems(): List<String> {
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_dialog_items)
+        return (0 until list.adapter!!.itemCount).map {
+            dialogRow(it).findViewById<TextView>(R.id.tv_item).text.toString()
+        }
     }
 
     private fun pick(item: String) {
-        dialogRows().getValue(item).performClick()
+        dialogRow(dialogItems().indexOf(item)).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_done).performClick()
         idle()
     }
@@ -72,10 +81,10 @@ class InformationWizardActivityTest {
     fun choosingDistrictShowsItAndNextOpensFirstPage() {
         click(R.id.tv_select_district)
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("District", dialog.findViewById<TextView>(R.id.tv_dialog_type).text.toString())
+        assertEquals("Select District", dialog.findViewById<TextView>(R.id.tv_dialog_type).text.toString())
         assertEquals(
             listOf("North District", "South District", "East District", "West District"),
-            dialogRows().keys.toList()
+            dialogItems()
         )
 
         pick("South District")
@@ -90,6 +99,7 @@ class InformationWizardActivityTest {
     fun fourPagesGoForwardWithNextAndBackWithBack() {
         click(R.id.tv_next)
         chooseBusinessType("Other")
+        assertEquals("Other", activity.findViewById<TextView>(R.id.view11).text.toString())
         assertTrue(shown(R.id.view12))
         activity.findViewById<EditText>(R.id.view12).setText("Bakery")
 
@@ -109,7 +119,7 @@ class InformationWizardActivityTest {
         assertEquals(InformationWizardSecondFragment::class.java, page())
         click(R.id.iv_back)
         assertEquals(InformationWizardFirstFragment::class.java, page())
-        assertTrue(!shown(R.id.cl_select_address))
+        assertFalse(shown(R.id.cl_select_address))
 
         click(R.id.iv_back)
         assertEquals(null, page())
@@ -146,7 +156,7 @@ class InformationWizardActivityTest {
         activity.findViewById<Spinner>(R.id.view28).setSelection(1) // Green
         idle()
         assertTrue(pollutionQuestions.all { shown(it) })
-        assertTrue(!shown(R.id.view33))
+        assertFalse(shown(R.id.view33))
         click(R.id.view32) // no NOC yet: its information shows
         assertTrue(shown(R.id.view33))
 
@@ -161,12 +171,12 @@ class InformationWizardActivityTest {
         val followUps = listOf(R.id.view42, R.id.view43, R.id.view47, R.id.view48)
         assertTrue(followUps.all { shown(it) })
 
-        click(R.id.view40) // no connection needed
+        click(R.id.view41) // no connection needed
         assertTrue(followUps.none { shown(it) })
 
-        click(R.id.view39)
+        click(R.id.view40)
         assertTrue(followUps.all { shown(it) })
-        assertTrue(!shown(R.id.view46))
+        assertFalse(shown(R.id.view46))
         click(R.id.view45) // no approval for the installations: its information shows
         assertTrue(shown(R.id.view46))
     }

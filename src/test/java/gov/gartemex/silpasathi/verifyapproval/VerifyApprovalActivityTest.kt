@@ -1,0 +1,105 @@
+package gov.gartemex.silpasathi.verifyapproval
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import gov.gartemex.silpasathi.AppHost
+import gov.gartemex.silpasathi.R
+import gov.gartemex.utilities.dialog.CommonListDialog
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VerifyApprovalActivityTest {
+
+    private lateinit var screen: VerifyApprovalActivity
+
+    @Before
+    fun setUp() {
+        AppHost.boot()
+        screen = Robolectric.buildActivity(VerifyApprovalActivity::class.java).setup().get()
+    }
+
+    private fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
+
+    /** Opens the service picker, searches it for [query], selects the matching row and presses done. */
+    private fun pickService(query: String) {
+        screen.findViewById<View>(R.id.cl_select_service).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<CommonListDialog>().single()
+        val root = sheet.dialog!!.window!!.decorView
+        root.findViewById<EditText>(R.id.et_search_item).setText(query)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = root.findViewById<RecyclerView>(R.id.rv_dialog_items)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_item).text.contains(query) }.performClick()
+        root.findViewById<View>(R.id.tv_done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun search(registrationNo: String): String? {
+        screen.findViewById<EditText>(R.id.et_registration_no).setText(registrationNo)
+        screen.findViewById<View>(R.id.tv_search).performClick()
+        return message()
+    }
+
+    @Test
+    fun showsTheDetailsOfASeededRegistration() {
+        pickService("Trade Registration")
+        assertEquals("Trade Registration", text(R.id.tv_select_service))
+        search("TR/2024/0001")
+
+        val details = screen.findViewById<View>(R.id.sv_track_registration_information)
+        AppHost.until { details.visibility == View.VISIBLE }
+        assertEquals("Registration / Licence No. : TR/2024/0001", text(R.id.tv_registration_no))
+        assertEquals("Name of the Establishment : Kumar Textiles", text(R.id.tv_establishment_name))
+    }
+
+    @Test
+    fun showsTheServersMessageForAnUnknownNumber() {
+        pickService("Trade Registration")
+        search("FL/2024/0107")
+
+        AppHost.until { message() == "No registration or licence FL/2024/0107 found for the selected service" }
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.sv_track_registration_information).visibility)
+    }
+
+    @Test
+    fun asksForServiceThenRegistrationNumber() {
+        assertEquals(screen.getString(R.string.empty_service_name_message), search("TR/2024/0001"))
+        pickService("Trade Registration")
+        assertEquals(screen.getString(R.string.empty_registration_license_no_message), search(" "))
+    }
+
+    @Test
+    fun showsNoInternetThenNoReplyMessages() {
+        pickService("Trade Registration")
+        AppHost.online(false)
+        assertEquals(screen.getString(R.string.no_internet_connection_message), search("TR/2024/0001"))
+
+        AppHost.online(true)
+        AppHost.portal.silent = true
+        search("TR/2024/0001")
+        val noReply = screen.getString(R.string.no_webservice_response_message)
+        AppHost.until { message() == noReply }
+    }
+
+    /** The text of the newest Snackbar on the screen, if any. */
+    private fun message(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return views(screen.window.decorView)
+            .lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }
+            ?.let { (it as TextView).text.toString() }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
