@@ -24,6 +24,13 @@ for aar in $T/aar/*.aar; do
     find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
   fi
 done
+# The test libraries' AARs (Robolectric's androidx.test) give only classes, to the tests.
+mkdir -p $T/test-classes
+for aar in $T/aar-test/*.aar; do
+  [ -f "$aar" ] && [ ! -f "$T/aar/$(basename "$aar")" ] || continue
+  unzip -p "$aar" classes.jar > $T/test-aar.jar && unzip -qo $T/test-aar.jar -d $T/test-classes
+done
+rm -f $T/test-aar.jar
 RES="-S src/main/res"
 for r in $T/aar-res/*/res; do [ -d "$r" ] && RES="$RES -S $r"; done
 
