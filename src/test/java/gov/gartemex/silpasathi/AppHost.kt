@@ -6,6 +6,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
@@ -63,6 +66,15 @@ object AppHost {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, if (on) capabilities else null)
+    }
+
+    /** The messages that [activity] shows in its snackbars. */
+    fun messages(activity: Activity): List<String> = snackbarTexts(activity.window.decorView)
+
+    private fun snackbarTexts(view: View): List<String> = when {
+        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { snackbarTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Runs the main looper until [condition] holds, for at most [seconds]. */

@@ -1,7 +1,6 @@
 package gov.gartemex.silpasathi.authenticitycheck
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import gov.gartemex.silpasathi.AppHost
@@ -36,14 +35,8 @@ class AuthenticityCheckActivityTest {
         screen.get().findViewById<View>(R.id.tv_login).performClick()
     }
 
-    private fun messages(view: View): List<String> = when {
-        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { messages(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun assertMessage(message: String) =
-        AppHost.until { message in messages(screen.get().window.decorView) }
+        AppHost.until { message in AppHost.messages(screen.get()) }
 
     private fun text(id: Int) = screen.get().getString(id)
 

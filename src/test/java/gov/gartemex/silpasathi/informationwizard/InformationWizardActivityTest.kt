@@ -2,7 +2,6 @@ package gov.gartemex.silpasathi.informationwizard
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -64,12 +63,6 @@ class InformationWizardActivityTest {
         dialogRow(dialogItems().indexOf(item)).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_done).performClick()
         idle()
-    }
-
-    private fun snackbarTexts(view: View = activity.window.decorView): List<String> = when {
-        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { snackbarTexts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun chooseBusinessType(type: String) {
@@ -138,12 +131,12 @@ class InformationWizardActivityTest {
         click(R.id.tv_next)
 
         click(R.id.tv_submit)
-        assertTrue(snackbarTexts().contains("Please select the business type."))
+        assertTrue(AppHost.messages(activity).contains("Please select the business type."))
         assertEquals(InformationWizardFirstFragment::class.java, page())
 
         chooseBusinessType("Other")
         click(R.id.tv_submit)
-        assertTrue(snackbarTexts().contains("Please specify the type of business."))
+        assertTrue(AppHost.messages(activity).contains("Please specify the type of business."))
         assertEquals(InformationWizardFirstFragment::class.java, page())
     }
 

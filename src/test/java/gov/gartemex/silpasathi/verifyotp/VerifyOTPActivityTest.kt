@@ -5,7 +5,6 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -64,14 +63,8 @@ class VerifyOTPActivityTest {
         (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
     }
 
-    private fun messages(view: View): List<String> = when {
-        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { messages(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun waitForMessage(activity: VerifyOTPActivity, message: String) =
-        AppHost.until { message in messages(activity.window.decorView) }
+        AppHost.until { message in AppHost.messages(activity) }
 
     @Test
     fun rightOtpOpensCertificatesAndStoresTheUser() {

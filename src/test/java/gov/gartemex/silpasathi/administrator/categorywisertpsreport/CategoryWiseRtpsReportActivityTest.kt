@@ -2,7 +2,6 @@ package gov.gartemex.silpasathi.administrator.categorywisertpsreport
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -44,12 +43,6 @@ class CategoryWiseRtpsReportActivityTest {
     /** Department and category of each report row on screen. */
     private fun shownRows(activity: Activity) = rows(activity, R.id.rv_rtps_report_category_wise)
         .map { "${text(it, R.id.tv_department_name)} / ${text(it, R.id.tv_enterprise_category)}" }
-
-    private fun messages(view: View): List<String> = when {
-        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { messages(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun loadsTheCountsOfEachDepartmentsCategories() {
@@ -110,7 +103,7 @@ class CategoryWiseRtpsReportActivityTest {
         val screen = open()
 
         val message = screen.get().getString(R.string.no_internet_connection_message)
-        AppHost.until { message in messages(screen.get().window.decorView) }
+        AppHost.until { message in AppHost.messages(screen.get()) }
         assertEquals(0, screen.get().findViewById<RecyclerView>(R.id.rv_rtps_report_category_wise).adapter!!.itemCount)
     }
 }

@@ -1,7 +1,6 @@
 package gov.gartemex.silpasathi.administrator.profile
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -45,15 +44,9 @@ class AdministratorProfileActivityTest {
 
     private fun stored() = PreferenceUtility.getInstance(screen).getObject("ADMINISTRATOR") as Administrator
 
-    private fun messages(view: View): List<String> = when {
-        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { messages(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun updateAndAwait(message: String) {
         screen.findViewById<View>(R.id.tv_update).performClick()
-        AppHost.until { message in messages(screen.window.decorView) }
+        AppHost.until { message in AppHost.messages(screen) }
     }
 
     @Test

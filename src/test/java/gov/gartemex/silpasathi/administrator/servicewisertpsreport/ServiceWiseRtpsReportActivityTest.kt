@@ -2,7 +2,6 @@ package gov.gartemex.silpasathi.administrator.servicewisertpsreport
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.webkit.WebView
@@ -43,12 +42,6 @@ class ServiceWiseRtpsReportActivityTest {
 
     private fun serviceNames(activity: Activity) =
         rows(activity, R.id.rv_department_services).map { text(it, R.id.tv_service_name) }
-
-    private fun messages(view: View): List<String> = when {
-        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { messages(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun loadsTheCountsOfTheDepartmentsServices() {
@@ -110,6 +103,6 @@ class ServiceWiseRtpsReportActivityTest {
         val screen = open()
 
         val message = screen.get().getString(R.string.no_webservice_response_message)
-        AppHost.until { message in messages(screen.get().window.decorView) }
+        AppHost.until { message in AppHost.messages(screen.get()) }
     }
 }
