@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
@@ -62,15 +61,9 @@ class LandingActivityTest {
 
     private fun <T : View> Dialog.view(id: Int): T = findViewById(id)
 
-    private fun snackbarText(view: View = landing.get().window.decorView): String? {
-        if (view.id == com.google.android.material.R.id.snackbar_text) return (view as TextView).text.toString()
-        if (view !is ViewGroup) return null
-        return (view.childCount - 1 downTo 0).firstNotNullOfOrNull { snackbarText(view.getChildAt(it)) }
-    }
-
     private fun message(): String? {
         shadowOf(Looper.getMainLooper()).idle()
-        return snackbarText()
+        return AppHost.messages(landing.get()).lastOrNull()
     }
 
     private fun storeUser() = PreferenceUtility.getInstance(landing.get())

@@ -2,7 +2,6 @@ package gov.gartemex.silpasathi.verifyapproval
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -95,11 +94,6 @@ class VerifyApprovalActivityTest {
     /** The text of the newest Snackbar on the screen, if any. */
     private fun message(): String? {
         shadowOf(Looper.getMainLooper()).idle()
-        return views(screen.window.decorView)
-            .lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }
-            ?.let { (it as TextView).text.toString() }
+        return AppHost.messages(screen).lastOrNull()
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }

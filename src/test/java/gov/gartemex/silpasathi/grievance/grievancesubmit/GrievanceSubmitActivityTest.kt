@@ -3,7 +3,6 @@ package gov.gartemex.silpasathi.grievance.grievancesubmit
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -147,13 +146,8 @@ class GrievanceSubmitActivityTest {
     /** The text of the newest Snackbar on [activity]'s window, if any. */
     private fun message(activity: Activity): String? {
         shadowOf(Looper.getMainLooper()).idle()
-        return views(activity.window.decorView)
-            .lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }
-            ?.let { (it as TextView).text.toString() }
+        return AppHost.messages(activity).lastOrNull()
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The stand-in's grievance list for [uid], asked as the app asks it. */
     private fun grievancesOf(uid: String): List<JsonObject> {
