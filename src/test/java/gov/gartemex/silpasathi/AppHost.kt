@@ -8,7 +8,10 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
@@ -17,6 +20,7 @@ import androidx.work.WorkQuery
 import androidx.work.impl.WorkManagerImpl
 import gov.gartemex.portal.PortalStandIn
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.dialog.CommonListDialog
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -75,6 +79,19 @@ object AppHost {
         view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { snackbarTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** In the open list picker of [activity], searches for [query], selects the matching row and presses done. */
+    fun pick(activity: AppCompatActivity, query: String) {
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<CommonListDialog>().single()
+        val root = sheet.dialog!!.window!!.decorView
+        root.findViewById<EditText>(R.id.et_search_item).setText(query)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = root.findViewById<RecyclerView>(R.id.rv_dialog_items)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_item).text.contains(query) }.performClick()
+        root.findViewById<View>(R.id.tv_done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper until [condition] holds, for at most [seconds]. */

@@ -4,10 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import gov.gartemex.silpasathi.AppHost
 import gov.gartemex.silpasathi.R
-import gov.gartemex.utilities.dialog.CommonListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -33,15 +31,7 @@ class VerifyApprovalActivityTest {
     private fun pickService(query: String) {
         screen.findViewById<View>(R.id.cl_select_service).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<CommonListDialog>().single()
-        val root = sheet.dialog!!.window!!.decorView
-        root.findViewById<EditText>(R.id.et_search_item).setText(query)
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = root.findViewById<RecyclerView>(R.id.rv_dialog_items)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.tv_item).text.contains(query) }.performClick()
-        root.findViewById<View>(R.id.tv_done).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppHost.pick(screen, query)
     }
 
     private fun search(registrationNo: String): String? {

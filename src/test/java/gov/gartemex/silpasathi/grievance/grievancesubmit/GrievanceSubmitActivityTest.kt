@@ -5,14 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import gov.gartemex.silpasathi.AppHost
 import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.PreferenceUtility
-import gov.gartemex.utilities.dialog.CommonListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,15 +48,7 @@ class GrievanceSubmitActivityTest {
     /** Opens a list picker, searches it for [query], selects the matching row and presses done. */
     private fun pick(opener: Int, query: String) {
         click(opener)
-        val sheet = form.supportFragmentManager.fragments.filterIsInstance<CommonListDialog>().single()
-        val root = sheet.dialog!!.window!!.decorView
-        root.findViewById<EditText>(R.id.et_search_item).setText(query)
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = root.findViewById<RecyclerView>(R.id.rv_dialog_items)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.tv_item).text.contains(query) }.performClick()
-        root.findViewById<View>(R.id.tv_done).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppHost.pick(form, query)
     }
 
     private fun submit(): String? {
