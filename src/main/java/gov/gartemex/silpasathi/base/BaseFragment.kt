@@ -1,12 +1,21 @@
 package gov.gartemex.silpasathi.base
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 
 /**
- * Open base for fragments hosted by a BaseActivity. Every accessor below returns that host and
- * throws while the fragment is not attached, or when the host is another kind of activity.
+ * Open base for fragments hosted by a BaseActivity. Every accessor below returns the host that the
+ * fragment was last attached to, so a listener that outlives its view still reaches it. They throw
+ * before the first attach, and onAttach throws when the host is another kind of activity.
  */
 open class BaseFragment : Fragment() {
+
+    private var hostBaseActivity: BaseActivity? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        hostBaseActivity = requireActivity() as BaseActivity
+    }
 
     val baseActivity: BaseActivity
         get() = requireBaseActivity()
@@ -20,6 +29,6 @@ open class BaseFragment : Fragment() {
         get() = requireBaseActivity()
 
     fun requireBaseActivity(): BaseActivity {
-        return requireActivity() as BaseActivity
+        return hostBaseActivity ?: throw IllegalStateException("Fragment $this not attached to an activity.")
     }
 }

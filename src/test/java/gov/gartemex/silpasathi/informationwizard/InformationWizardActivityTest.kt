@@ -89,6 +89,19 @@ class InformationWizardActivityTest {
     }
 
     @Test
+    fun backArrowOnTheDistrictStepAgainClosesTheWizard() {
+        click(R.id.tv_select_district)
+        pick("North District")
+        click(R.id.tv_next)
+        click(R.id.iv_back)
+        assertEquals(null, page())
+        assertTrue(shown(R.id.cl_select_address))
+
+        click(R.id.iv_back)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun fourPagesGoForwardWithNextAndBackWithBack() {
         click(R.id.tv_next)
         chooseBusinessType("Other")
