@@ -318,7 +318,8 @@ public final class PortalStandIn {
         String number = f.getOrDefault("reg_lic_no", "").trim();
         JsonObject r = find("registrations", g -> s(g, "service_id").equals(f.get("service_id"))
                 && s(g, "reg_lic_no").equalsIgnoreCase(number));
-        if (r == null) return fail("No registration or licence " + number + " found for the selected service");
+        // An unknown number is no error: the reply carries no result, and the screen says so.
+        if (r == null) return ok("No registration or licence " + number + " found for the selected service");
         JsonObject content = new JsonObject();
         content.addProperty("reg_lic_approval_no_label", "Registration / Licence No.");
         content.addProperty("reg_lic_approval_no_value", s(r, "reg_lic_no"));

@@ -53,12 +53,22 @@ class VerifyApprovalActivityTest {
     }
 
     @Test
-    fun showsTheServersMessageForAnUnknownNumber() {
+    fun saysNothingWasFoundForAnUnknownNumberOnAFreshScreenAndAfterAFoundOne() {
+        val details = screen.findViewById<View>(R.id.sv_track_registration_information)
+        val notFound = screen.findViewById<View>(R.id.tv_message)
         pickService("Trade Registration")
         search("FL/2024/0107")
+        AppHost.until { notFound.visibility == View.VISIBLE }
+        assertEquals(View.GONE, details.visibility)
 
-        AppHost.until { message() == "No registration or licence FL/2024/0107 found for the selected service" }
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.sv_track_registration_information).visibility)
+        search("TR/2024/0001")
+        AppHost.until { details.visibility == View.VISIBLE }
+        assertEquals(View.GONE, notFound.visibility)
+
+        search("TR/2024/0404")
+        AppHost.until { notFound.visibility == View.VISIBLE }
+        assertEquals(View.GONE, details.visibility)
+        assertEquals("", text(R.id.tv_establishment_name))
     }
 
     @Test
