@@ -1,5 +1,6 @@
 package gov.gartemex.silpasathi
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -50,6 +51,12 @@ object AppHost {
         clear(AppInitializer::class.java, "sInstance")
         clear(EventBus::class.java, "defaultInstance")
         clear(PreferenceUtility::class.java, "preferenceUtility")
+        // Else the previous test's last snackbar stays the one showing, and the first new one
+        // queues behind its exit, held only by a weak reference that a GC may clear.
+        clear(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager")
+        // Animations off, as on a test device, so that a snackbar queued behind another waits
+        // one frame for its exit rather than the whole exit animation.
+        ValueAnimator::class.java.getMethod("setDurationScale", java.lang.Float.TYPE).invoke(null, 0f)
         Robolectric.setupContentProvider(
             InitializationProvider::class.java, "gov.gartemex.silpasathi.androidx-startup"
         )
