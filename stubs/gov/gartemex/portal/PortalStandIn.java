@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.Predicate;
 
 public final class PortalStandIn {
@@ -50,6 +51,8 @@ public final class PortalStandIn {
     private int grievanceCount;
     /** While set, every request is dropped without a reply, as by a server that is down. */
     public volatile boolean silent;
+    /** While set, each request waits for it to open before it is read, as on a slow network. */
+    public volatile CountDownLatch gate;
 
     private PortalStandIn() throws IOException {
         reset();
@@ -73,6 +76,7 @@ public final class PortalStandIn {
      */
     public synchronized void reset() {
         silent = false;
+        gate = null;
         try (InputStream in = PortalStandIn.class.getResourceAsStream("/portal-seed.json")) {
             Reader reader = in != null ? new InputStreamReader(in, StandardCharsets.UTF_8)
                     : Files.newBufferedReader(Paths.get("stubs", "portal-seed.json"));
@@ -99,6 +103,14 @@ public final class PortalStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        CountDownLatch held = gate;
+        if (held != null) {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         if (silent) {
             exchange.close();
             return;

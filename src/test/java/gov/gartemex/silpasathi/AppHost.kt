@@ -22,6 +22,7 @@ import androidx.work.impl.WorkManagerImpl
 import gov.gartemex.portal.PortalStandIn
 import gov.gartemex.utilities.PreferenceUtility
 import gov.gartemex.utilities.dialog.CommonListDialog
+import java.util.concurrent.CountDownLatch
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -119,13 +120,23 @@ object AppHost {
         if (intent.component?.className != type.name) throw AssertionError("started ${intent.component}")
         from.pause()
         val controller = Robolectric.buildActivity(type, intent).setup()
-        // On a device the old screen stops once the new one is drawn, by when WorkManager has
-        // started the work the new screen enqueued; some screens cancel all work when they stop.
-        val waiting = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()
-        val manager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-        val end = System.currentTimeMillis() + 5000
-        while (manager.getWorkInfos(waiting).get().isNotEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
         from.stop()
         return controller
+    }
+
+    /**
+     * The user does [action] on the screen it returns, leaves that screen while the portal holds
+     * the reply, and comes back once all work has ended.
+     */
+    fun <T : Activity> leaveAndReturn(action: () -> ActivityController<T>): ActivityController<T> {
+        val reply = CountDownLatch(1)
+        portal.gate = reply
+        val screen = action()
+        screen.pause().stop()
+        reply.countDown()
+        val busy = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).build()
+        val manager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        until { manager.getWorkInfos(busy).get().isEmpty() }
+        return screen.restart().resume()
     }
 }

@@ -55,7 +55,7 @@ class AuthenticityCheckActivity : BaseActivity(), AuthenticityCheckContractor.Vi
     override fun onStart() {
         super.onStart()
         // The presenter registers for EventBus here and unregisters in onStop, so login results
-        // reach it only while the screen is visible.
+        // reach it only while the screen is visible; one that came meanwhile arrives here.
         presenter.onStart()
     }
 

@@ -62,7 +62,7 @@ class VerifyApprovalActivity : BaseActivity(), VerifyApprovalContract.View {
     override fun onStart() {
         super.onStart()
         // The presenter registers for result events here and unregisters in onStop, so a result
-        // that arrives while stopped is never shown.
+        // that arrives while stopped is shown when the screen starts again.
         presenter.onStart()
     }
 

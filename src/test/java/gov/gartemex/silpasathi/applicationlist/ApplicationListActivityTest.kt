@@ -77,6 +77,13 @@ class ApplicationListActivityTest {
     }
 
     @Test
+    fun aLookupThatEndsWhileAwayShowsOnReturn() {
+        val list = AppHost.leaveAndReturn { open("CAF2024000001") }
+        AppHost.until { rows(list.get()).childCount > 0 }
+        assertEquals(4, rows(list.get()).adapter!!.itemCount)
+    }
+
+    @Test
     fun unknownCafNumberShowsNotFoundMessage() {
         val activity = open("CAF2099999999").get()
         val message = activity.findViewById<TextView>(R.id.tv_message)

@@ -8,7 +8,11 @@ import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.administrator.dashboard.DashboardActivity
 import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.PreferenceUtility
+import androidx.work.Data
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +47,11 @@ class AuthenticityCheckActivityTest {
     @Test
     fun logsInAndOpensTheDashboard() {
         logIn("admin", "Admin@123")
+        val manager = WorkManager.getInstance(screen.get()) as WorkManagerImpl
+        val login = manager.getWorkInfosForUniqueWork("LOGIN").get().single().id.toString()
+        var stored: Data? = null
+        Thread { stored = manager.workDatabase.workSpecDao().getWorkSpec(login)!!.input }.apply { start(); join() }
+        assertNull(stored!!.getString("PASSWORD"))
 
         AppHost.until { shadowOf(screen.get()).peekNextStartedActivity() != null }
         assertEquals(DashboardActivity::class.java.name, shadowOf(screen.get()).peekNextStartedActivity().component!!.className)
@@ -53,6 +62,13 @@ class AuthenticityCheckActivityTest {
         assertEquals("Anil Sen M", "${administrator.firstName} ${administrator.lastName} ${administrator.gender}")
         val dashboard = AppHost.next(screen, DashboardActivity::class.java).get()
         assertEquals("anil.sen@portal.example", dashboard.findViewById<TextView>(R.id.tv_email).text.toString())
+    }
+
+    @Test
+    fun aLoginThatEndsWhileAwayOpensTheDashboardOnReturn() {
+        AppHost.leaveAndReturn { logIn("admin", "Admin@123"); screen }
+        AppHost.until { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        assertEquals(DashboardActivity::class.java.name, shadowOf(screen.get()).peekNextStartedActivity().component!!.className)
     }
 
     @Test

@@ -177,6 +177,14 @@ class LandingActivityTest {
     }
 
     @Test
+    fun anOtpThatComesWhileAwayOpensItsScreenOnReturn() {
+        AppHost.leaveAndReturn { generateOtp(R.string.service_item_track_query, "9876543210"); landing }
+        AppHost.until { shadowOf(landing.get()).peekNextStartedActivity() != null }
+        assertEquals("TRACK_GRIEVANCE", started().getStringExtra("LOGIN_TYPE"))
+        assertFalse(dialog().isShowing)
+    }
+
+    @Test
     fun unregisteredMobileGetsNoOtp() {
         generateOtp(R.string.service_item_track_query, "9000000001")
         val expected = landing.get().getString(R.string.mobile_no_not_registered_message)

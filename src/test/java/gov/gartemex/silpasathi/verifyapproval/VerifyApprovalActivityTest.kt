@@ -12,17 +12,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VerifyApprovalActivityTest {
 
+    private lateinit var controller: ActivityController<VerifyApprovalActivity>
     private lateinit var screen: VerifyApprovalActivity
 
     @Before
     fun setUp() {
         AppHost.boot()
-        screen = Robolectric.buildActivity(VerifyApprovalActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(VerifyApprovalActivity::class.java).setup()
+        screen = controller.get()
     }
 
     private fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
@@ -49,6 +52,15 @@ class VerifyApprovalActivityTest {
         val details = screen.findViewById<View>(R.id.sv_track_registration_information)
         AppHost.until { details.visibility == View.VISIBLE }
         assertEquals("Registration / Licence No. : TR/2024/0001", text(R.id.tv_registration_no))
+        assertEquals("Name of the Establishment : Kumar Textiles", text(R.id.tv_establishment_name))
+    }
+
+    @Test
+    fun aSearchThatEndsWhileAwayShowsOnReturn() {
+        pickService("Trade Registration")
+        AppHost.leaveAndReturn { search("TR/2024/0001"); controller }
+        val details = screen.findViewById<View>(R.id.sv_track_registration_information)
+        AppHost.until { details.visibility == View.VISIBLE }
         assertEquals("Name of the Establishment : Kumar Textiles", text(R.id.tv_establishment_name))
     }
 

@@ -95,6 +95,15 @@ class VerifyOTPActivityTest {
     }
 
     @Test
+    fun aResentCodeThatComesWhileAwayIsTakenOnReturn() {
+        val otp = openOtpScreen()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        AppHost.leaveAndReturn { clickResend(otp.get()); otp }
+        waitForMessage(otp.get(), otp.get().getString(R.string.otp_sent_message))
+        assertEquals(View.INVISIBLE, otp.get().findViewById<View>(R.id.tv_resend_otp).visibility)
+    }
+
+    @Test
     fun shortOrWrongOtpIsRefused() {
         val activity = openOtpScreen().get()
         verify(activity, "123")

@@ -101,7 +101,8 @@ class DashboardActivity: BaseActivity(), DashboardContract.View {
 
     override fun onStop() {
         super.onStop()
-        // The presenter unregisters from events here, so no results reach a stopped screen.
+        // The presenter unregisters from events here, so no results reach a stopped screen; they
+        // wait, sticky, for the next start.
         presenter.onStop()
     }
 

@@ -66,12 +66,14 @@ class ApplicationListPresenter(
             )
         } else {
             if (isFirstTime) view.setProgressLoaderVisibility(false) else view.showProgress(false)
+            view.setProgressEnable(true)
             view.showMessage(activity.getString(R.string.no_internet_connection_message))
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onFetchApplicationsEvent(fetchApplicationsEvent: FetchApplicationsEvent) {
+        EventBus.getDefault().removeStickyEvent(fetchApplicationsEvent)
         if (isFirstTime) view.setProgressLoaderVisibility(false) else view.showProgress(false)
         isFirstTime = false
         view.setProgressEnable(true)
@@ -133,8 +135,9 @@ class ApplicationListPresenter(
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onGenerateOTPEvent(generateOTPEvent: GenerateOTPEvent) {
+        EventBus.getDefault().removeStickyEvent(generateOTPEvent)
         view.cancelDialog(true)
         view.showDialogProgress(false)
         view.dismissDialog()
@@ -178,8 +181,12 @@ class ApplicationListPresenter(
 
     override fun onStop() {
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
-        WorkManager.getInstance(activity).cancelAllWork()
     }
 
-    override fun onDestroy() {}
+    override fun onDestroy() {
+        fetchApplicationsWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
+        generateOTPWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
+        EventBus.getDefault().removeStickyEvent(FetchApplicationsEvent::class.java)
+        EventBus.getDefault().removeStickyEvent(GenerateOTPEvent::class.java)
+    }
 }

@@ -19,21 +19,21 @@ import retrofit2.Call
  * FetchApplicationsEvent on EventBus.
  */
 class FetchApplicationsWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
-    private var call: Call<FetchApplicationsResponse>? = null
+    @Volatile private var call: Call<FetchApplicationsResponse>? = null
 
     override fun doWork(): Result {
         try {
             val apiInterface: ApiInterface = RestApiClient.client!!.create(ApiInterface::class.java)
             call = apiInterface.fetchApplications("CHECKSTATUS", inputData.getString("APPLICATION_NO")!!)
-            val response = call!!.clone().execute()
-            EventBus.getDefault().post(FetchApplicationsEvent(response.body()))
+            val response = call!!.execute()
+            EventBus.getDefault().postSticky(FetchApplicationsEvent(response.body()))
             return Result.success()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             // A cancelled call posts nothing. Any other failure posts a null body so the
             // subscriber can stop waiting.
             if (!call!!.isCanceled) {
-                EventBus.getDefault().post(FetchApplicationsEvent(null))
+                EventBus.getDefault().postSticky(FetchApplicationsEvent(null))
             }
             return Result.failure()
         }

@@ -18,7 +18,7 @@ import retrofit2.Call
  * Requests an OTP and posts the response body, or null on failure, as a GenerateOTPEvent.
  */
 class GenerateOTPWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
-    private var call: Call<GenerateOTPResponse>? = null
+    @Volatile private var call: Call<GenerateOTPResponse>? = null
 
     override fun doWork(): Result {
         try {
@@ -30,13 +30,13 @@ class GenerateOTPWorker(context: Context, workerParams: WorkerParameters) : Work
                     apiInterface.generateOTP("OTPVERIFICATION", "GRIEVANCE", inputData.getString("MOBILE_NO")!!)
                 }
             val response = call!!.execute()
-            EventBus.getDefault().post(GenerateOTPEvent(response.body()))
+            EventBus.getDefault().postSticky(GenerateOTPEvent(response.body()))
             return Result.success()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             // No event is posted after a cancel, so subscribers only hear about failures.
             if (!call!!.isCanceled) {
-                EventBus.getDefault().post(GenerateOTPEvent(null))
+                EventBus.getDefault().postSticky(GenerateOTPEvent(null))
             }
             return Result.failure()
         }

@@ -1,12 +1,10 @@
 package gov.gartemex.silpasathi.authenticitycheck.presenter
 
-import androidx.lifecycle.Observer
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 
 import gov.gartemex.silpasathi.R
@@ -57,9 +55,10 @@ class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity
                 val networkConstraints: Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
                 val data: Data.Builder = Data.Builder()
                     .putString("USER_NAME", userName)
-                    .putString("PASSWORD", password)
 
                 loginWorkRequest = OneTimeWorkRequest.Builder(LoginWorker::class.java).setConstraints(networkConstraints).setInputData(data.build()).build()
+                // The password stays in memory: work input data is stored in WorkManager's database.
+                LoginWorker.passwords[loginWorkRequest!!.id] = password
                 // REPLACE cancels any LOGIN work still queued or running, so repeated taps leave
                 // only the newest attempt.
                 WorkManager.getInstance(activity).enqueueUniqueWork("LOGIN", ExistingWorkPolicy.REPLACE, loginWorkRequest!!)
@@ -87,8 +86,9 @@ class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity
      * MAIN mode because the handler updates views and starts an activity, while the event comes
      * from a worker thread.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onLoginEvent(loginEvent: LoginEvent) {
+        EventBus.getDefault().removeStickyEvent(loginEvent)
         view.showProgress(false)
         if (loginEvent.response != null) {
             // Login succeeds only with responseCode 0 and both user and userProfile present.
@@ -133,24 +133,19 @@ class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity
     }
 
     override fun onDestroy() {
-
+        if (loginWorkRequest?.id != null) {
+            val uid: UUID = loginWorkRequest?.id!!
+            // The login is cancelled once the screen is gone, whether queued or running.
+            WorkManager.getInstance(activity).cancelWorkById(uid)
+            LoginWorker.passwords.remove(uid)
+        }
+        EventBus.getDefault().removeStickyEvent(LoginEvent::class.java)
     }
 
     override fun onStop() {
-        // A LoginEvent posted while the screen is stopped is not delivered here.
+        // A LoginEvent posted while the screen is stopped stays sticky until it starts again.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
-        }
-        if (loginWorkRequest?.id != null) {
-            val uid: UUID = loginWorkRequest?.id!!
-            // Only a RUNNING login is cancelled. Queued or finished work is left alone.
-            WorkManager.getInstance(activity).getWorkInfoByIdLiveData(uid).observe(activity, Observer { workInfo ->
-                if (workInfo != null) {
-                    if (workInfo.state == WorkInfo.State.RUNNING) {
-                        WorkManager.getInstance(activity).cancelWorkById(uid)
-                    }
-                }
-            })
         }
     }
 }

@@ -9,6 +9,8 @@ import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.LoginResponse
 import org.greenrobot.eventbus.EventBus
 import retrofit2.Call
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 class LoginWorker(
     context: Context,
@@ -18,18 +20,19 @@ class LoginWorker(
     /**
      * Held as a field so onStopped can cancel a request that is still running.
      */
-    private var call: Call<LoginResponse>? = null
+    @Volatile private var call: Call<LoginResponse>? = null
 
     override fun doWork(): Result {
         try {
             val apiInterface = RestApiClient.loginClient.create(ApiInterface::class.java)
             val username = inputData.getString("USER_NAME")!!
-            val password = inputData.getString("PASSWORD")!!
+            val password = passwords[id]!!
 
             call = apiInterface.login(username, password)
             val response = call!!.execute()
+            passwords.remove(id)
             // body() is null on an HTTP error response, so subscribers then get a null body too.
-            EventBus.getDefault().post(LoginEvent(response.body()))
+            EventBus.getDefault().postSticky(LoginEvent(response.body()))
             return Result.success()
 
         } catch (t: Throwable) {
@@ -37,7 +40,7 @@ class LoginWorker(
 
             // A cancelled call means the work was stopped, so no failure event is posted.
             if (!call!!.isCanceled)
-                EventBus.getDefault().post(LoginEvent(null))
+                EventBus.getDefault().postSticky(LoginEvent(null))
 
             return Result.failure()
         }
@@ -46,5 +49,10 @@ class LoginWorker(
     override fun onStopped() {
         super.onStopped()
         call?.cancel()
+    }
+
+    companion object {
+        /** Passwords by work id, handed over in memory so that none is written to disk. */
+        val passwords = ConcurrentHashMap<UUID, String>()
     }
 }

@@ -50,11 +50,13 @@ class LandingPresenter(
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-
-        WorkManager.getInstance(activity).cancelAllWork()
     }
 
-    override fun onDestroy() {}
+    override fun onDestroy() {
+
+        WorkManager.getInstance(activity).cancelUniqueWork("GENERATE_OTP")
+        EventBus.getDefault().removeStickyEvent(GenerateOTPEvent::class.java)
+    }
 
     override fun gotoFetchApplications(applicationNo: String) {
 
@@ -99,8 +101,9 @@ class LandingPresenter(
         )
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onGenerateOTPEvent(generateOTPEvent: GenerateOTPEvent) {
+        EventBus.getDefault().removeStickyEvent(generateOTPEvent)
 
         mView.cancelDialog(true)
         mView.showDialogProgress(false)

@@ -141,8 +141,9 @@ class VerifyApprovalPresenter(
     /**
      * Delivered on the main thread so the view can be updated directly.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTrackRegistrationDetailsEvent(trackRegistrationDetailsEvent: TrackRegistrationDetailsEvent) {
+        EventBus.getDefault().removeStickyEvent(trackRegistrationDetailsEvent)
         // Progress stops and the first-time flag clears whatever the outcome.
         view.showProgress(false)
         view.setIsFirstTime(false)
@@ -165,13 +166,11 @@ class VerifyApprovalPresenter(
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-
-        // This cancels every WorkManager job in the app, not just this search.
-        WorkManager.getInstance(activity).cancelAllWork()
     }
 
     override fun onDestroy() {
-
+        trackRegistrationDetailsWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
+        EventBus.getDefault().removeStickyEvent(TrackRegistrationDetailsEvent::class.java)
     }
 
 }

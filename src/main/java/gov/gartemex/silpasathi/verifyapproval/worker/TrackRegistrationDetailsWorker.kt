@@ -15,7 +15,7 @@ import retrofit2.Call
   /**
    * Kept in a field so onStopped can cancel the request while execute is blocking.
    */
-  private var call : Call<TrackRegistrationDetailsResponse>?=null
+  @Volatile private var call : Call<TrackRegistrationDetailsResponse>?=null
 
   override fun doWork(): Result {
     return try {
@@ -26,13 +26,13 @@ import retrofit2.Call
       val trackRegistrationDetailsResponse = call!!.execute()
       // For a non-2xx response body() is null, so subscribers get the same null event as a
       // failure.
-      EventBus.getDefault().post(TrackRegistrationDetailsEvent(trackRegistrationDetailsResponse.body()))
+      EventBus.getDefault().postSticky(TrackRegistrationDetailsEvent(trackRegistrationDetailsResponse.body()))
       Result.success()
     } catch (t: Throwable) {
       t.printStackTrace()
       // A call cancelled through onStopped posts no event.
       if (!call!!.isCanceled) {
-        EventBus.getDefault().post(TrackRegistrationDetailsEvent(null))
+        EventBus.getDefault().postSticky(TrackRegistrationDetailsEvent(null))
       }
       Result.failure()
     }

@@ -125,8 +125,9 @@ class VerifyOTPPresenter(
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onGenerateOTPEvent(generateOTPEvent: GenerateOTPEvent) {
+        EventBus.getDefault().removeStickyEvent(generateOTPEvent)
         view.showProgress(false)
         if (generateOTPEvent.response != null) {
             val response: GenerateOTPResponse = generateOTPEvent.response!!
@@ -156,7 +157,6 @@ class VerifyOTPPresenter(
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        WorkManager.getInstance(activity).cancelAllWork()
     }
 
     override fun onPause() {
@@ -166,5 +166,7 @@ class VerifyOTPPresenter(
     }
 
     override fun onDestroy() {
+        generateOTPWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
+        EventBus.getDefault().removeStickyEvent(GenerateOTPEvent::class.java)
     }
 }

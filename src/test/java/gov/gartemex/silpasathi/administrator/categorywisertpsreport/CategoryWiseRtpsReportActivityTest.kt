@@ -57,11 +57,18 @@ class CategoryWiseRtpsReportActivityTest {
     }
 
     @Test
+    fun aReportThatComesWhileAwayShowsOnReturn() {
+        val screen = AppHost.leaveAndReturn { open() }
+        AppHost.until { shownRows(screen.get()).isNotEmpty() }
+        assertEquals("Department of Industries / Large", shownRows(screen.get())[0])
+    }
+
+    @Test
     fun searchFiltersByCategory() {
         val screen = open()
         AppHost.until { shownRows(screen.get()).isNotEmpty() }
 
-        screen.get().findViewById<EditText>(R.id.et_search_service).setText("MICRO")
+        screen.get().findViewById<EditText>(R.id.et_search_service).setText(" MICRO ")
         screen.get().findViewById<View>(R.id.iv_search_service).performClick()
 
         val report = screen.get().findViewById<RecyclerView>(R.id.rv_rtps_report_category_wise)
@@ -104,6 +111,8 @@ class CategoryWiseRtpsReportActivityTest {
 
         val message = screen.get().getString(R.string.no_internet_connection_message)
         AppHost.until { message in AppHost.messages(screen.get()) }
+        screen.get().findViewById<EditText>(R.id.et_search_service).setText("MICRO")
+        screen.get().findViewById<View>(R.id.iv_search_service).performClick()
         assertEquals(0, screen.get().findViewById<RecyclerView>(R.id.rv_rtps_report_category_wise).adapter!!.itemCount)
     }
 }

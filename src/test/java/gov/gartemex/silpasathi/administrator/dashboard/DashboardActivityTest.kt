@@ -72,6 +72,13 @@ class DashboardActivityTest {
     }
 
     @Test
+    fun aSummaryReportThatComesWhileAwayOpensOnReturn() {
+        AppHost.leaveAndReturn { click(R.id.cl_report); screen }
+        AppHost.until { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        assertEquals("${AppHost.portal.url()}webservices/view?kind=report&id=100", shadowOf(screen.get()).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun logoutAfterConfirmationClearsThePreferencesAndFinishes() {
         click(R.id.cl_logout)
         val dialog = latestAlert()

@@ -18,11 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdministratorProfileActivityTest {
 
+    private lateinit var controller: ActivityController<AdministratorProfileActivity>
     private lateinit var screen: AdministratorProfileActivity
 
     @Before
@@ -35,7 +37,8 @@ class AdministratorProfileActivityTest {
             emailId = "anil.sen@portal.example"; mobileNo = "9830000100"
         }
         PreferenceUtility.getInstance(RuntimeEnvironment.getApplication()).saveObject("ADMINISTRATOR", administrator)
-        screen = Robolectric.buildActivity(AdministratorProfileActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(AdministratorProfileActivity::class.java).setup()
+        screen = controller.get()
     }
 
     private fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
@@ -74,6 +77,15 @@ class AdministratorProfileActivityTest {
         dashboard.get().findViewById<View>(R.id.cl_profile).performClick()
         val profile = AppHost.next(dashboard, AdministratorProfileActivity::class.java).get()
         assertTrue(profile.findViewById<RadioButton>(R.id.rb_female).isChecked)
+    }
+
+    @Test
+    fun anUpdateThatEndsWhileAwayIsSavedOnReturn() {
+        open()
+        type(R.id.et_middle_name, "Kumar")
+        AppHost.leaveAndReturn { screen.findViewById<View>(R.id.tv_update).performClick(); controller }
+        AppHost.until { screen.getString(R.string.profile_update_success_message) in AppHost.messages(screen) }
+        assertEquals("Kumar", stored().middleName)
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +55,13 @@ class ServiceWiseRtpsReportActivityTest {
         assertEquals("2", text(tradeRegistration, R.id.tv_total_approved_application))
         assertEquals("0", text(tradeRegistration, R.id.tv_total_department_pending_application))
         assertEquals("1", text(tradeRegistration, R.id.tv_total_rejected_application))
+    }
+
+    @Test
+    fun countsThatComeWhileAwayShowOnReturn() {
+        val screen = AppHost.leaveAndReturn { open() }
+        AppHost.until { serviceNames(screen.get()).isNotEmpty() }
+        assertEquals("Trade Registration", serviceNames(screen.get())[0])
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -28,6 +29,7 @@ import java.net.URLEncoder
 @RunWith(RobolectricTestRunner::class)
 class GrievanceSubmitActivityTest {
 
+    private lateinit var controller: ActivityController<GrievanceSubmitActivity>
     private lateinit var form: GrievanceSubmitActivity
 
     @Before
@@ -35,7 +37,8 @@ class GrievanceSubmitActivityTest {
         AppHost.boot()
         val user = User().apply { id = "5001"; name = "Ravi Kumar"; mobileNo = "9876543210" }
         PreferenceUtility.getInstance(RuntimeEnvironment.getApplication()).saveObject("USER", user)
-        form = Robolectric.buildActivity(GrievanceSubmitActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(GrievanceSubmitActivity::class.java).setup()
+        form = controller.get()
     }
 
     private fun click(id: Int) {
@@ -85,6 +88,15 @@ class GrievanceSubmitActivityTest {
         assertEquals("Delay in service delivery", stored.get("query_subject").asString)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
         assertTrue(form.isFinishing)
+    }
+
+    @Test
+    fun aSubmissionThatEndsWhileAwayIsKeptAndShownOnReturn() {
+        fillGeneral("Delay in service delivery")
+        AppHost.leaveAndReturn { click(R.id.tv_submit_grievance); controller }
+        AppHost.until { successMessage() != null }
+        assertTrue(successMessage()!!.contains("GRV0000002"))
+        assertEquals(1, grievancesOf("5001").count { it.get("tracking_id").asString == "GRV0000002" })
     }
 
     @Test

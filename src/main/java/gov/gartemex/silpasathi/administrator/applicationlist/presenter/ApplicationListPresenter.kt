@@ -92,8 +92,9 @@ class ApplicationListPresenter : ApplicationListContract.Presenter {
 
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onFetchApplicationsEvent(fetchApplicationsEvent: FetchApplicationsEvent) {
+        EventBus.getDefault().removeStickyEvent(fetchApplicationsEvent)
         // Progress is hidden for every outcome, including a null response.
         view.showProgress(false)
 
@@ -136,23 +137,23 @@ class ApplicationListPresenter : ApplicationListContract.Presenter {
     }
 
     override fun onStop() {
-        // Unregistering first means an event posted by work that is finishing is not delivered to
-        // a stopped screen.
+        // An event posted by work that is finishing is not delivered to a stopped screen; it
+        // stays sticky until the next start.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        // No request exists when fetching was skipped for lack of a connection
-        fetchApplicationsWorkRequest?.let {
-            // Cancelling triggers the worker's onStopped, which cancels its HTTP call.
-            WorkManager.getInstance(activity).cancelWorkById(it.id)
-        }
-
     }
 
     override fun onPause() {
     }
 
     override fun onDestroy() {
+        // No request exists when fetching was skipped for lack of a connection
+        fetchApplicationsWorkRequest?.let {
+            // Cancelling triggers the worker's onStopped, which cancels its HTTP call.
+            WorkManager.getInstance(activity).cancelWorkById(it.id)
+        }
+        EventBus.getDefault().removeStickyEvent(FetchApplicationsEvent::class.java)
     }
 
 }

@@ -20,7 +20,7 @@ import retrofit2.Call
  */
 class FetchApplicationsWorker : Worker {
 
-    private var call: Call<FetchAdministratorApplicationsResponse>? = null
+    @Volatile private var call: Call<FetchAdministratorApplicationsResponse>? = null
 
     constructor(context: Context, workerParams: WorkerParameters) : super(context, workerParams) {}
 
@@ -45,18 +45,18 @@ class FetchApplicationsWorker : Worker {
                 rejectionStatus ?: ""
             )
 
-            val response = call!!.clone().execute()
+            val response = call!!.execute()
             // Retrofit's body() is null for non-2xx replies, which the presenter reports as no
             // response.
-            EventBus.getDefault().post(FetchApplicationsEvent(response.body()))
+            EventBus.getDefault().postSticky(FetchApplicationsEvent(response.body()))
             return Result.success()
 
         } catch (t: Throwable) {
             t.printStackTrace()
             // A cancelled call posts no event, because the stop came from REPLACE or from the
-            // presenter's onStop.
+            // presenter's onDestroy.
             if (!call!!.isCanceled)
-                EventBus.getDefault().post(FetchApplicationsEvent(null))
+                EventBus.getDefault().postSticky(FetchApplicationsEvent(null))
 
             return Result.failure()
         }

@@ -7,7 +7,6 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 
 import gov.gartemex.silpasathi.R
@@ -42,8 +41,9 @@ class CategoryWiseRtpsReportPresenter(
     lateinit var administrator: Administrator
     /**
      * Holds the last non-empty report so searches can filter locally without another request.
+     * Empty until a fetch returns one.
      */
-    private lateinit var rtpsReport: ArrayList<RtpsReportCategoryWise>
+    private var rtpsReport = ArrayList<RtpsReportCategoryWise>()
 
     private var fetchRtpsReportCategoryWiseWorkRequest: OneTimeWorkRequest? = null
     private var downloadDepartmentServicesReportWorkRequest: OneTimeWorkRequest? = null
@@ -86,8 +86,9 @@ class CategoryWiseRtpsReportPresenter(
     /**
      * Delivered on the main thread because it updates views.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onFetchRtpsReportCategoryWiseEvent(event: FetchRtpsReportCategoryWiseEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
         view.showProgress(false)
         when (val response = event.response) {
             null -> {
@@ -124,12 +125,12 @@ class CategoryWiseRtpsReportPresenter(
         when {
             category.isNotBlank() -> {
                 val filteredReport = arrayListOf<RtpsReportCategoryWise>()
-                // This needs a successful fetch first, because the cached report is lateinit.
+                // Before a successful fetch the cached report is empty, and so is the result.
                 // Matching ignores case, so "micro" matches "MICRO".
                 for (i in 0 until rtpsReport.size) {
                     val report = rtpsReport[i]
                     if (report.getEnterpriseCategory().toString()
-                            .contains(categorySearchText, ignoreCase = true)
+                            .contains(category, ignoreCase = true)
                     ) {
                         filteredReport.add(report)
                     }
@@ -197,8 +198,9 @@ class CategoryWiseRtpsReportPresenter(
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onDownloadDepartmentServicesReportEvent(event: DownloadDepartmentServicesReportEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
         view.showProgress(false)
         when (val response = event.response) {
             null -> {
@@ -238,40 +240,28 @@ class CategoryWiseRtpsReportPresenter(
     }
 
     /**
-     * Unregistering comes first so that no result event reaches the view after stop.
+     * No result event reaches the view after stop; one posted meanwhile stays sticky and is
+     * delivered on the next start.
      */
     override fun onStop() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        // Only work that is RUNNING is cancelled. Work still ENQUEUED is left alone, and its
-        // result is not delivered here because the presenter is unregistered. The observer is tied
-        // to the activity lifecycle.
+    }
+
+    override fun onDestroy() {
+        // Once the screen is gone, its work is cancelled, queued or running.
         fetchRtpsReportCategoryWiseWorkRequest?.let { request ->
             request.id?.let { requestId ->
-                WorkManager.getInstance(activity)
-                    .getWorkInfoByIdLiveData(requestId)
-                    .observe(activity) { workInfo ->
-                        if (workInfo != null && workInfo.state == WorkInfo.State.RUNNING) {
-                            WorkManager.getInstance(activity).cancelWorkById(requestId)
-                        }
-                    }
+                WorkManager.getInstance(activity).cancelWorkById(requestId)
             }
         }
         downloadDepartmentServicesReportWorkRequest?.let { request ->
             request.id?.let { requestId ->
-                WorkManager.getInstance(activity)
-                    .getWorkInfoByIdLiveData(requestId)
-                    .observe(activity) { workInfo ->
-                        if (workInfo != null && workInfo.state == WorkInfo.State.RUNNING) {
-                            WorkManager.getInstance(activity).cancelWorkById(requestId)
-                        }
-                    }
+                WorkManager.getInstance(activity).cancelWorkById(requestId)
             }
         }
-    }
-
-    override fun onDestroy() {
-        // empty body
+        EventBus.getDefault().removeStickyEvent(FetchRtpsReportCategoryWiseEvent::class.java)
+        EventBus.getDefault().removeStickyEvent(DownloadDepartmentServicesReportEvent::class.java)
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.Call
 
 class FetchRtpsReportCategoryWiseWorker(context: Context,
                                         workerParams: WorkerParameters): Worker(context, workerParams) {
-    private var call: Call<FetchRtpsReportCategoryWiseResponse>? = null
+    @Volatile private var call: Call<FetchRtpsReportCategoryWiseResponse>? = null
 
     override fun doWork(): Result {
         return try {
@@ -22,16 +22,16 @@ class FetchRtpsReportCategoryWiseWorker(context: Context,
             call = apiInterface.fetchRtpsReportCategoryWise("CATEGORYGROUPLISTHODDASHBOARD", inputData.getInt("USER_ID", 0))
             // Runs synchronously on the worker's background thread. A null body is posted
             // unchanged, and subscribers treat it like a failed request.
-            val response = call!!.clone().execute()
+            val response = call!!.execute()
             val apiResponse = response.body()
 
-            EventBus.getDefault().post(FetchRtpsReportCategoryWiseEvent(apiResponse))
+            EventBus.getDefault().postSticky(FetchRtpsReportCategoryWiseEvent(apiResponse))
             Result.success()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             // A call cancelled through onStopped posts nothing. Any other failure posts a null
             // response so the screen can stop its progress.
-            if(!call!!.isCanceled) EventBus.getDefault().post(FetchRtpsReportCategoryWiseEvent(null))
+            if(!call!!.isCanceled) EventBus.getDefault().postSticky(FetchRtpsReportCategoryWiseEvent(null))
             Result.failure()
         }
     }

@@ -1,12 +1,10 @@
 package gov.gartemex.silpasathi.administrator.dashboard.presenter
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.administrator.categorywisertpsreport.CategoryWiseRtpsReportActivity
@@ -49,23 +47,17 @@ class DashboardPresenter(private val activity: DashboardActivity,
     }
 
     override fun onStop() {
-        // Once unregistered, a result the worker posts is not delivered here.
+        // Once unregistered, a result the worker posts stays sticky until the next start.
         if(EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
-        if(downloadDepartmentServicesReportWorkRequest?.id != null) {
-            val id = downloadDepartmentServicesReportWorkRequest?.id
-            // The observer is bound to the activity's lifecycle. It cancels the download only if
-            // it is RUNNING when observed; queued work is left alone.
-            WorkManager.getInstance(activity).getWorkInfoByIdLiveData(id!!).observe(activity as LifecycleOwner) { info ->
-                if (info != null) {
-                    val state = info.state
-                    if (state == WorkInfo.State.RUNNING) WorkManager.getInstance(activity).cancelWorkById(id)
-                }
-            }
-        }
     }
 
     override fun onDestroy() {
-        // Do Nothing...
+        if(downloadDepartmentServicesReportWorkRequest?.id != null) {
+            val id = downloadDepartmentServicesReportWorkRequest?.id
+            // Once the screen is gone, its download is cancelled, queued or running.
+            WorkManager.getInstance(activity).cancelWorkById(id!!)
+        }
+        EventBus.getDefault().removeStickyEvent(DownloadDepartmentServicesReportEvent::class.java)
     }
 
     override fun gotoCategoryWiseRtpsReport() {
@@ -108,8 +100,9 @@ class DashboardPresenter(private val activity: DashboardActivity,
      * The worker posts from a background thread. MAIN delivery keeps the view updates on the UI
      * thread.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onDownloadDepartmentServicesReportEvent(downloadDepartmentServicesReportEvent: DownloadDepartmentServicesReportEvent) {
+        EventBus.getDefault().removeStickyEvent(downloadDepartmentServicesReportEvent)
         view.showProgress(false)
         val response = downloadDepartmentServicesReportEvent.response
 

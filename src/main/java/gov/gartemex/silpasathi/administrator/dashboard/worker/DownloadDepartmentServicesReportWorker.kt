@@ -17,7 +17,7 @@ import retrofit2.Call
 class DownloadDepartmentServicesReportWorker(context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {
 
-    private var call: Call<DownloadDepartmentServicesReportResponse>? = null
+    @Volatile private var call: Call<DownloadDepartmentServicesReportResponse>? = null
 
     override fun doWork(): Result {
         try {
@@ -26,17 +26,16 @@ class DownloadDepartmentServicesReportWorker(context: Context, workerParams: Wor
                 "SUMMERYREPORTCATRTPSURL",
                 inputData.getInt("USER_ID", 0)
             )
-            // A Retrofit call runs only once, so a fresh clone is executed each time.
-            val response = call!!.clone().execute()
+            val response = call!!.execute()
             // body() is null for a non-success HTTP response, so subscribers can receive null here
             // as well.
-            EventBus.getDefault().post(DownloadDepartmentServicesReportEvent(response.body()))
+            EventBus.getDefault().postSticky(DownloadDepartmentServicesReportEvent(response.body()))
             return Result.success()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             // A cancelled call means onStopped ran, and no null result is posted then.
             if (!call?.isCanceled!!) {
-                EventBus.getDefault().post(DownloadDepartmentServicesReportEvent(null))
+                EventBus.getDefault().postSticky(DownloadDepartmentServicesReportEvent(null))
             }
             return Result.failure()
         }

@@ -1,12 +1,10 @@
 package gov.gartemex.silpasathi.administrator.profile.presenter
 
-import androidx.lifecycle.Observer
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.gson.Gson
 import gov.gartemex.silpasathi.R
@@ -106,8 +104,9 @@ class AdministratorProfilePresenter(
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateAdministratorProfileEvent(updateAdministratorProfileEvent: UpdateAdministratorProfileEvent) {
+        EventBus.getDefault().removeStickyEvent(updateAdministratorProfileEvent)
         view.showProgress(false)
         val response = updateAdministratorProfileEvent.response
         // A null response comes from a failed or empty worker result.
@@ -145,30 +144,19 @@ class AdministratorProfilePresenter(
     }
 
     override fun onStop() {
-        // Events posted while stopped are not delivered to this presenter.
+        // Events posted while stopped stay sticky and are delivered on the next start.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
-        }
-        // Only an update in the RUNNING state is cancelled; one still waiting in the queue is left
-        // to run.
-        val workRequestId = updateAdministratorProfileWorkRequest?.id
-        if (workRequestId != null) {
-            // The observer is bound to the activity's lifecycle and is removed with it.
-            WorkManager.getInstance(activity)
-                .getWorkInfoByIdLiveData(workRequestId)
-                .observe(activity, Observer { workInfo: WorkInfo? ->
-                    if (workInfo != null) {
-                        val state = workInfo.state
-                        if (state == WorkInfo.State.RUNNING) {
-                            WorkManager.getInstance(activity)
-                                .cancelWorkById(workRequestId)
-                        }
-                    }
-                })
         }
     }
 
     override fun onDestroy() {
-
+        // Once the screen is gone, an update still queued or running is cancelled.
+        val workRequestId = updateAdministratorProfileWorkRequest?.id
+        if (workRequestId != null) {
+            WorkManager.getInstance(activity)
+                .cancelWorkById(workRequestId)
+        }
+        EventBus.getDefault().removeStickyEvent(UpdateAdministratorProfileEvent::class.java)
     }
 }

@@ -19,7 +19,7 @@ class UpdateAdministratorProfileWorker(context: Context, workerParams: WorkerPar
      * Held in a field so onStopped can cancel it and the catch block can tell a cancellation from
      * a real failure.
      */
-    private var call: Call<BaseResponse>? = null
+    @Volatile private var call: Call<BaseResponse>? = null
 
     override fun doWork(): Result {
         try {
@@ -29,10 +29,10 @@ class UpdateAdministratorProfileWorker(context: Context, workerParams: WorkerPar
                 AdministratorProfileUpdateRequest::class.java
             )
             call = apiInterface.updateAdministratorProfile(administratorProfileRequest)
-            val response = call!!.clone().execute()
+            val response = call!!.execute()
             // body() is null for a non-2xx response, so subscribers get the same null payload as
             // when an exception is thrown.
-            EventBus.getDefault().post(
+            EventBus.getDefault().postSticky(
                 UpdateAdministratorProfileEvent(response.body())
             )
             return Result.success()
@@ -40,7 +40,7 @@ class UpdateAdministratorProfileWorker(context: Context, workerParams: WorkerPar
             tr.printStackTrace()
             // A cancelled request was stopped on purpose, so no failure event is posted
             if (call?.isCanceled != true) {
-                EventBus.getDefault().post(
+                EventBus.getDefault().postSticky(
                     UpdateAdministratorProfileEvent(null)
                 )
             }

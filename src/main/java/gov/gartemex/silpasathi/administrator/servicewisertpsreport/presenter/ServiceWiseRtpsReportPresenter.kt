@@ -7,7 +7,6 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 
 import gov.gartemex.silpasathi.R
@@ -29,7 +28,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Worker results arrive as EventBus events, so they are only received between onStart and onStop.
+ * Worker results arrive as EventBus events, so they are only received between onStart and onStop;
+ * one posted while stopped is sticky and arrives on the next start.
  */
 class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReportActivity,
                                      private val view: ServiceWiseRtpsReportContract.View) : ServiceWiseRtpsReportContract.Presenter {
@@ -77,7 +77,7 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
                     .setInputData(data)
                     .build()
             // With a unique name and REPLACE, a second fetch cancels any pending one. The request
-            // is kept so onStop can find it by id.
+            // is kept so onDestroy can find it by id.
             WorkManager.getInstance(activity).enqueueUniqueWork("FETCH_DEPARTMENT_SERVICES", ExistingWorkPolicy.REPLACE, fetchDepartmentServicesWorkRequest!!)
         } else {
             view.showProgress(false)
@@ -88,8 +88,9 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
     /**
      * Runs on the main thread because it updates the view.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onFetchDepartmentServicesEvent(fetchDepartmentServicesEvent: FetchDepartmentServicesEvent) {
+        EventBus.getDefault().removeStickyEvent(fetchDepartmentServicesEvent)
         view.showProgress(false)
 
         if(fetchDepartmentServicesEvent.response != null) {
@@ -168,8 +169,9 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onDownloadDepartmentServicesReportEvent(downloadDepartmentServicesReportEvent: DownloadDepartmentServicesReportEvent) {
+        EventBus.getDefault().removeStickyEvent(downloadDepartmentServicesReportEvent)
         view.showProgress(false)
 
         if(downloadDepartmentServicesReportEvent.response != null) {
@@ -193,38 +195,30 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
     }
 
     override fun onStop() {
-        // Unregistering first means results from workers that finish later are not delivered to
-        // this presenter.
+        // Results from workers that finish later stay sticky until the next start.
         if(EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
-
-        // Cancel any work still running when the screen stops
-        if(fetchDepartmentServicesWorkRequest != null) {
-            val workRequestId = fetchDepartmentServicesWorkRequest?.id
-            if(workRequestId != null) {
-                WorkManager.getInstance(activity).getWorkInfoByIdLiveData(workRequestId).observe(activity) { workInfo ->
-                    if(workInfo != null && workInfo.state === WorkInfo.State.RUNNING) {
-                        WorkManager.getInstance(activity).cancelWorkById(workRequestId)
-                    }
-                }
-            }
-        }
-
-        if(downloadDepartmentServicesReportWorkRequest != null) {
-            val workRequestId = downloadDepartmentServicesReportWorkRequest?.id
-            if(workRequestId != null) {
-                WorkManager.getInstance(activity).getWorkInfoByIdLiveData(workRequestId).observe(activity) { workInfo ->
-                    if (workInfo != null && workInfo.state === WorkInfo.State.RUNNING) {
-                        WorkManager.getInstance(activity).cancelWorkById(workRequestId)
-                    }
-                }
-            }
-        }
     }
 
     override fun onResume() {
     }
 
     override fun onDestroy() {
+        // Cancel any work still queued or running when the screen is gone
+        if(fetchDepartmentServicesWorkRequest != null) {
+            val workRequestId = fetchDepartmentServicesWorkRequest?.id
+            if(workRequestId != null) {
+                WorkManager.getInstance(activity).cancelWorkById(workRequestId)
+            }
+        }
+
+        if(downloadDepartmentServicesReportWorkRequest != null) {
+            val workRequestId = downloadDepartmentServicesReportWorkRequest?.id
+            if(workRequestId != null) {
+                WorkManager.getInstance(activity).cancelWorkById(workRequestId)
+            }
+        }
+        EventBus.getDefault().removeStickyEvent(FetchDepartmentServicesEvent::class.java)
+        EventBus.getDefault().removeStickyEvent(DownloadDepartmentServicesReportEvent::class.java)
     }
 }

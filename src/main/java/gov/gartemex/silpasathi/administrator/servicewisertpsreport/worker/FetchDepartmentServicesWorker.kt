@@ -20,7 +20,7 @@ import retrofit2.Call
  * worker's output data.
  */
 class FetchDepartmentServicesWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
-    private var call: Call<FetchDepartmentServicesResponse>? = null
+    @Volatile private var call: Call<FetchDepartmentServicesResponse>? = null
 
     override fun doWork(): Result {
         return try {
@@ -31,16 +31,16 @@ class FetchDepartmentServicesWorker(context: Context, workerParams: WorkerParame
 
             // execute() blocks, which is acceptable here because doWork runs on a background
             // thread.
-            val resopnse = call.clone().execute()
+            val resopnse = call.execute()
             // body() is null for a non-2xx response, so subscribers must handle a null payload
             // even on success.
-            EventBus.getDefault().post(FetchDepartmentServicesEvent(resopnse.body()))
+            EventBus.getDefault().postSticky(FetchDepartmentServicesEvent(resopnse.body()))
             Result.success()
         } catch (error: Throwable) {
             error.printStackTrace()
             if (!call!!.isCanceled)
                 // Subscribers receive a null payload on failure unless the call was cancelled.
-                EventBus.getDefault().post(FetchDepartmentServicesEvent(null))
+                EventBus.getDefault().postSticky(FetchDepartmentServicesEvent(null))
             Result.failure()
         }
     }

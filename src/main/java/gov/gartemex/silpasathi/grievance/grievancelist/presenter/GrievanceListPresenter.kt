@@ -41,7 +41,7 @@ class GrievanceListPresenter(
     lateinit var user: User
 
     override fun onStart() {
-        // Registered only while started, so results posted after onStop are not delivered here.
+        // Registered only while started; results posted after onStop are sticky and arrive here.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
@@ -55,11 +55,12 @@ class GrievanceListPresenter(
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        // Cancels every WorkManager job of the app, not just the grievance fetch.
-        WorkManager.getInstance(activity).cancelAllWork()
     }
 
-    override fun onDestroy() {}
+    override fun onDestroy() {
+        fetchGrievancesWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
+        EventBus.getDefault().removeStickyEvent(FetchGrievancesEvent::class.java)
+    }
 
     override fun showLogoutDialog() {
         activity.showLogoutDialog()
@@ -103,8 +104,9 @@ class GrievanceListPresenter(
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onFetchGrievancesEvent(fetchGrievancesEvent: FetchGrievancesEvent) {
+        EventBus.getDefault().removeStickyEvent(fetchGrievancesEvent)
         if (isFirstTime) {
             view.setProgressLoaderVisibility(false)
         } else {

@@ -20,20 +20,20 @@ import retrofit2.Call
  */
 class FetchGrievancesWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
-    private var call: Call<FetchGrievancesResponse>? = null
+    @Volatile private var call: Call<FetchGrievancesResponse>? = null
 
     override fun doWork(): Result {
         try {
             val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             call = apiInterface.fetchGrievances("TRACKGRIEVANCE", inputData.getString("USER_ID")!!)
-            val response = call!!.clone().execute()
-            EventBus.getDefault().post(FetchGrievancesEvent(response.body()))
+            val response = call!!.execute()
+            EventBus.getDefault().postSticky(FetchGrievancesEvent(response.body()))
             return Result.success()
         } catch (e: Throwable) {
             e.printStackTrace()
             // A cancelled call posts nothing, so a stopped fetch shows no error message.
             if (call!!.isCanceled.not()) {
-                EventBus.getDefault().post(FetchGrievancesEvent(null))
+                EventBus.getDefault().postSticky(FetchGrievancesEvent(null))
             }
         }
         return Result.failure()

@@ -266,8 +266,9 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
      * Runs on the main thread because it touches the view. It fires only while registered, between
      * onStart and onStop.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onGrievanceSubmitEvent(grievanceSubmitEvent: GrievanceSubmitEvent) {
+        EventBus.getDefault().removeStickyEvent(grievanceSubmitEvent)
         view.showProgress(false)
 
         val grievanceSubmitResponse = grievanceSubmitEvent.response
@@ -303,10 +304,8 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-
-        // This cancels all of the app's WorkManager work, not only SUBMIT_GRIEVANCE, so a
-        // submission that has not run when the screen stops is dropped.
-        WorkManager.getInstance(activity).cancelAllWork()
+        // The submission is left to finish even when the screen is gone: its sticky result shows
+        // on the next start of this screen.
     }
 
     override fun onDestroy() {

@@ -23,7 +23,7 @@ class GrievanceSubmitWorker(context: Context, workerParams: WorkerParameters) :
      * Kept as a field so onStopped, which WorkManager calls from another thread, can cancel the
      * request that is in flight.
      */
-    private var call: Call<GrievanceSubmitResponse>? = null
+    @Volatile private var call: Call<GrievanceSubmitResponse>? = null
 
     override fun doWork(): Result {
         return try {
@@ -39,14 +39,14 @@ class GrievanceSubmitWorker(context: Context, workerParams: WorkerParameters) :
             val response = call!!.execute()
             // For an HTTP error response the body is null, so subscribers get the same null event
             // as for a network failure.
-            EventBus.getDefault().post(GrievanceSubmitEvent(response.body()))
+            EventBus.getDefault().postSticky(GrievanceSubmitEvent(response.body()))
             Result.success()
         } catch (ignore: Throwable) {
             ignore.printStackTrace()
             // A cancelled call throws when onStopped cancels it, so no failure event is posted for
             // a stop the app asked for.
             if (call?.isCanceled != true) {
-                EventBus.getDefault().post(GrievanceSubmitEvent(null))
+                EventBus.getDefault().postSticky(GrievanceSubmitEvent(null))
             }
             // Returning failure rather than retry means WorkManager never runs this request again.
             Result.failure()
