@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
 import android.text.method.ScrollingMovementMethod
@@ -52,6 +53,23 @@ open class BaseActivity : AppCompatActivity() {
      * ms past each warning.
      */
     private var backPressedInterval = 2000L
+
+    /**
+     * A screen re-created while the camera, a picker or a permission request is open gets back the
+     * photo path and the request code that its result needs.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("CAPTURE_IMAGE_FILE_PATH")?.let { captureImageFilePath = it }
+        requestCode = savedInstanceState?.getInt("REQUEST_CODE") ?: 0
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::captureImageFilePath.isInitialized)
+            outState.putString("CAPTURE_IMAGE_FILE_PATH", captureImageFilePath)
+        outState.putInt("REQUEST_CODE", requestCode)
+    }
 
     /**
      * Lets content draw behind a transparent status bar. LAYOUT_STABLE keeps the insets steady
