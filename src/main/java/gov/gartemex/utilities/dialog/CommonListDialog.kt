@@ -22,8 +22,8 @@ import gov.gartemex.utilities.dialog.adapter.CommonDialogItemsAdapter
  * Bottom sheet that lists dialogItems with a search box and reports at most one selected item
  * through OnItemSelectListener.
  */
-class CommonListDialog(private val dialogType: String,
-                       private val dialogItems: ArrayList<CommonDialogItem>) : BottomSheetDialogFragment() {
+class CommonListDialog(private val dialogType: String = "",
+                       private val dialogItems: ArrayList<CommonDialogItem> = ArrayList()) : BottomSheetDialogFragment() {
 
     /**
      * Same list instance the adapter is given, so it is changed in place and never reassigned.
@@ -38,6 +38,12 @@ class CommonListDialog(private val dialogType: String,
 
     fun setOnItemSelectListener(onItemSelectListener: OnItemSelectListener) {
         this.onItemSelectListener = onItemSelectListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the sheet has neither its items nor its listener, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun getTheme(): Int {

@@ -72,6 +72,16 @@ class VerifyApprovalActivityTest {
     }
 
     @Test
+    fun servicePickerOpenWhileTheScreenIsRecreatedClosesAndOpensAgain() {
+        val controller = Robolectric.buildActivity(VerifyApprovalActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.cl_select_service).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen = controller.recreate().get()
+        pickService("Trade Registration")
+        assertEquals("Trade Registration", text(R.id.tv_select_service))
+    }
+
+    @Test
     fun asksForServiceThenRegistrationNumber() {
         assertEquals(screen.getString(R.string.empty_service_name_message), search("TR/2024/0001"))
         pickService("Trade Registration")
