@@ -21,8 +21,9 @@ class CustomTypefaceSpan(family: String?, private val newType: Typeface) : Typef
     companion object {
 
         private fun applyCustomTypeFace(paint: Paint, tf: Typeface) {
-            val old: Typeface = paint.typeface
-            val oldStyle = old.style
+            val old: Typeface? = paint.typeface
+            // A paint without a typeface has the default style, 0.
+            val oldStyle = old?.style ?: 0
 
             // Styles the new typeface lacks are faked on the paint
             val fake = oldStyle and tf.style.inv()

@@ -1,6 +1,8 @@
 package gov.gartemex.silpasathi.informationwizard
 
 import android.os.Looper
+import android.text.Layout
+import android.text.TextPaint
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -137,6 +139,13 @@ class InformationWizardActivityTest {
         idle()
         assertEquals(null, page())
         assertTrue(shown(R.id.cl_select_address))
+    }
+
+    @Test
+    fun pageLabelMeasuresWithAPaintThatHasNoTypeface() {
+        click(R.id.tv_next)
+        val label = activity.findViewById<TextView>(R.id.view10).text
+        assertTrue(Layout.getDesiredWidth(label, TextPaint()) > 0)
     }
 
     @Test
