@@ -142,9 +142,9 @@ class CommonUtility {
          */
         private fun getPixelScaleFactor(context: Context): Float {
             val displayMetrics = context.resources.displayMetrics
-            // Uses the physical horizontal dpi instead of the density bucket; for example, an xdpi
-            // of 320 gives 320 / 160 = 2.0.
-            return displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT
+            // Uses the display density, not the physical dpi; for example, a densityDpi of 320
+            // gives 320 / 160 = 2.0.
+            return displayMetrics.density
         }
 
         fun setProgressColors(srl: SwipeRefreshLayout) {

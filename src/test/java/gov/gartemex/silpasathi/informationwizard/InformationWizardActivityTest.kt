@@ -3,6 +3,7 @@ package gov.gartemex.silpasathi.informationwizard
 import android.os.Looper
 import android.text.Layout
 import android.text.TextPaint
+import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -139,6 +140,15 @@ class InformationWizardActivityTest {
         idle()
         assertEquals(null, page())
         assertTrue(shown(R.id.cl_select_address))
+    }
+
+    @Test
+    fun pageSizesFollowTheDensityNotThePhysicalDpi() {
+        val metrics = activity.resources.displayMetrics
+        metrics.xdpi = metrics.densityDpi * 1.5f
+        click(R.id.tv_next)
+        val expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45f, metrics).toInt()
+        assertEquals(expected, activity.findViewById<View>(R.id.view11).layoutParams.height)
     }
 
     @Test
