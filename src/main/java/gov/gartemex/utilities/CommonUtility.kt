@@ -328,7 +328,7 @@ class CommonUtility {
             try {
                 val fis = FileInputStream(file)
                 val buffer = ByteArray(file.length().toInt())
-                fis.read(buffer)
+                fis.use { it.read(buffer) }
                 if (callback != null) {
                     // DEFAULT flags insert a line break every 76 output characters.
                     encodedFile = Base64.encodeToString(buffer, Base64.DEFAULT)
