@@ -286,9 +286,14 @@ class CommonUtility {
 
             val dataSource =
                 Fresco.getImagePipeline().fetchDecodedImage(imageRequest, null)
-            // Blocks the calling thread until the pipeline finishes. A null result, or a decoded
-            // image that is not a bitmap, makes the method return null.
-            val closableReference = DataSources.waitForFinalResult(dataSource)
+            // Blocks the calling thread until the pipeline finishes, then closes the data source;
+            // the result is its own reference. A null result, or a decoded image that is not a
+            // bitmap, makes the method return null.
+            val closableReference = try {
+                DataSources.waitForFinalResult(dataSource)
+            } finally {
+                dataSource.close()
+            }
             // Closing the reference releases the decoded bitmap, so it is written out before this
             // block ends.
             closableReference?.use {
