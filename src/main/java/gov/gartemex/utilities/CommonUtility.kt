@@ -269,9 +269,10 @@ class CommonUtility {
                 "IMG_$timeStamp.jpg"
             )
             val outputStream = FileOutputStream(file)
-            newImage.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            outputStream.use {
+                newImage.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
+                outputStream.flush()
+            }
             return file
         }
 
