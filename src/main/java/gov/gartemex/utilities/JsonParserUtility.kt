@@ -158,6 +158,7 @@ class JsonParserUtility {
                     val targetObject = blockArray.getJSONObject(i)
                     if (blockId == targetObject.getString("block_code")){
                         val block = Block()
+                        block.subdivisionId = targetObject.getString("sub_division_code")
                         block.id = blockId
                         block.name = targetObject.getString("block_name")
                         block.areaType = targetObject.getString("type")
