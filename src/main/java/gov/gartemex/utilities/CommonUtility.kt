@@ -142,9 +142,9 @@ class CommonUtility {
          */
         private fun getPixelScaleFactor(context: Context): Float {
             val displayMetrics = context.resources.displayMetrics
-            // Uses the physical horizontal dpi instead of the density bucket; for example, an xdpi
-            // of 320 gives 320 / 160 = 2.0.
-            return displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT
+            // Uses the display density, not the physical dpi; for example, a densityDpi of 320
+            // gives 320 / 160 = 2.0.
+            return displayMetrics.density
         }
 
         fun setProgressColors(srl: SwipeRefreshLayout) {
@@ -269,9 +269,10 @@ class CommonUtility {
                 "IMG_$timeStamp.jpg"
             )
             val outputStream = FileOutputStream(file)
-            newImage.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            outputStream.use {
+                newImage.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
+                outputStream.flush()
+            }
             return file
         }
 
@@ -286,9 +287,14 @@ class CommonUtility {
 
             val dataSource =
                 Fresco.getImagePipeline().fetchDecodedImage(imageRequest, null)
-            // Blocks the calling thread until the pipeline finishes. A null result, or a decoded
-            // image that is not a bitmap, makes the method return null.
-            val closableReference = DataSources.waitForFinalResult(dataSource)
+            // Blocks the calling thread until the pipeline finishes, then closes the data source;
+            // the result is its own reference. A null result, or a decoded image that is not a
+            // bitmap, makes the method return null.
+            val closableReference = try {
+                DataSources.waitForFinalResult(dataSource)
+            } finally {
+                dataSource.close()
+            }
             // Closing the reference releases the decoded bitmap, so it is written out before this
             // block ends.
             closableReference?.use {
@@ -328,7 +334,7 @@ class CommonUtility {
             try {
                 val fis = FileInputStream(file)
                 val buffer = ByteArray(file.length().toInt())
-                fis.read(buffer)
+                fis.use { it.read(buffer) }
                 if (callback != null) {
                     // DEFAULT flags insert a line break every 76 output characters.
                     encodedFile = Base64.encodeToString(buffer, Base64.DEFAULT)
