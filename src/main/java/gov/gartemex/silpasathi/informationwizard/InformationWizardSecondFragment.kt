@@ -974,7 +974,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
                 ds.isUnderlineText = false
                 textView.invalidate()
             }
-        }, fullText.length - 94, fullText.length - 66, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, fullText.length - 94, fullText.length - 67, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         spannable.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {

@@ -300,9 +300,14 @@ class LandingActivity : BaseActivity(), LandingContract.View,
         dialogBinding.tvOk.setOnClickListener { dialog.dismiss() }
         dialogBinding.clQrtMobile.setOnClickListener {
             dialog.dismiss()
-            val callIntent = Intent(Intent.ACTION_DIAL)
-            callIntent.data = Uri.parse("tel:${getString(R.string.quick_response_team_helpline_no)}")
-            startActivity(callIntent)
+            try {
+                val callIntent = Intent(Intent.ACTION_DIAL)
+                callIntent.data = Uri.parse("tel:${getString(R.string.quick_response_team_helpline_no)}")
+                startActivity(callIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No dialer, as on a tablet without telephony: nothing opens.
+                e.printStackTrace()
+            }
         }
         dialogBinding.clQrtEmail.setOnClickListener {
             dialog.dismiss()

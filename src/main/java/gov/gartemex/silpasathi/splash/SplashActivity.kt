@@ -47,4 +47,10 @@ class SplashActivity : BaseActivity(), SplashContract.View
 
     override fun showMessageActionable(message: String, action: String) {
     }
+
+    override fun onDestroy()
+    {
+        super.onDestroy()
+        presenter?.onDestroy()
+    }
 }

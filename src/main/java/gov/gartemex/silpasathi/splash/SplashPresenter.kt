@@ -10,6 +10,8 @@ import gov.gartemex.utilities.PreferenceUtility
 class SplashPresenter(private var activity: SplashActivity, private var view: SplashContract.View) :
     SplashContract.Presenter
 {
+    // The main looper makes the start run on the UI thread.
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onStart()
     {
@@ -45,15 +47,14 @@ class SplashPresenter(private var activity: SplashActivity, private var view: Sp
      */
     override fun onDestroy()
     {
-
+        handler.removeCallbacksAndMessages(null)
     }
 
 
     // Waits 3 seconds, then opens the dashboard if an administrator is stored, else the landing screen
     override fun gotoNext()
     {
-        // The main looper makes the start run on the UI thread.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // Any object stored under "ADMINISTRATOR" counts. Its content is not checked.
             if (PreferenceUtility.getInstance(activity).getObject("ADMINISTRATOR")!=null) {
                 ActivityController.startActivity(activity, DashboardActivity::class.java, true)

@@ -152,10 +152,12 @@ class VerifyOTPActivity : BaseActivity(), VerifyOTPContractor.View {
       .show()
   }
 
+  private var countDownTimer: CountDownTimer? = null
+
   override fun startCountDownTimer() {
     // Runs for 60 s with a tick each second; onFinish flips resendOtpStatus, which initialize set
     // to false.
-    object : CountDownTimer(60000, 1000) {
+    countDownTimer = object : CountDownTimer(60000, 1000) {
       override fun onTick(millisUntilFinished: Long) {
         // Zero-pads to mm:ss. For example, 59000 ms gives 00:59 and 5000 ms gives 00:05.
         val second = millisUntilFinished / 1000 % 60
@@ -189,6 +191,7 @@ class VerifyOTPActivity : BaseActivity(), VerifyOTPContractor.View {
 
   override fun onDestroy() {
     super.onDestroy()
+    countDownTimer?.cancel()
     presenter.onDestroy()
   }
 }

@@ -76,6 +76,7 @@ class WebViewActivity : BaseActivity() {
                     return true
                 }
                 onBackPressed()
+                return true
             }
         }
         return super.onKeyDown(keyCode, event)

@@ -73,8 +73,19 @@ class InformationWizardActivityTest {
         pick(type)
     }
 
+    /** Picks a district and goes on to the first page. */
+    private fun toFirstPage() {
+        click(R.id.tv_select_district)
+        pick("North District")
+        click(R.id.tv_next)
+    }
+
     @Test
     fun choosingDistrictShowsItAndNextOpensFirstPage() {
+        click(R.id.tv_next)
+        assertTrue(AppHost.messages(activity).contains(activity.getString(R.string.empty_district_message)))
+        assertEquals(null, page())
+
         click(R.id.tv_select_district)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Select District", dialog.findViewById<TextView>(R.id.tv_dialog_type).text.toString())
@@ -106,7 +117,7 @@ class InformationWizardActivityTest {
 
     @Test
     fun fourPagesGoForwardWithNextAndBackWithBack() {
-        click(R.id.tv_next)
+        toFirstPage()
         chooseBusinessType("Other")
         assertEquals("Other", activity.findViewById<TextView>(R.id.view11).text.toString())
         assertTrue(shown(R.id.view12))
@@ -146,21 +157,21 @@ class InformationWizardActivityTest {
     fun pageSizesFollowTheDensityNotThePhysicalDpi() {
         val metrics = activity.resources.displayMetrics
         metrics.xdpi = metrics.densityDpi * 1.5f
-        click(R.id.tv_next)
+        toFirstPage()
         val expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45f, metrics).toInt()
         assertEquals(expected, activity.findViewById<View>(R.id.view11).layoutParams.height)
     }
 
     @Test
     fun pageLabelMeasuresWithAPaintThatHasNoTypeface() {
-        click(R.id.tv_next)
+        toFirstPage()
         val label = activity.findViewById<TextView>(R.id.view10).text
         assertTrue(Layout.getDesiredWidth(label, TextPaint()) > 0)
     }
 
     @Test
     fun firstPageAsksForBusinessTypeThenForOtherType() {
-        click(R.id.tv_next)
+        toFirstPage()
 
         click(R.id.tv_submit)
         assertTrue(AppHost.messages(activity).contains("Please select the business type."))
@@ -174,7 +185,7 @@ class InformationWizardActivityTest {
 
     @Test
     fun enterpriseCategoryRevealsPollutionQuestions() {
-        click(R.id.tv_next)
+        toFirstPage()
         val pollutionQuestions = listOf(R.id.view29, R.id.view30, R.id.view34, R.id.view35)
         assertTrue(pollutionQuestions.none { shown(it) })
 
@@ -192,7 +203,7 @@ class InformationWizardActivityTest {
 
     @Test
     fun electricalConnectionAnswerDecidesItsFollowUps() {
-        click(R.id.tv_next)
+        toFirstPage()
         val followUps = listOf(R.id.view42, R.id.view43, R.id.view47, R.id.view48)
         assertTrue(followUps.all { shown(it) })
 

@@ -136,6 +136,15 @@ class LandingActivityTest {
     }
 
     @Test
+    fun quickResponseTeamCallWithoutADialerOpensNothing() {
+        shadowOf(landing.get().application).checkActivities(true)
+        tapTile(R.string.service_item_qrt)
+        dialog().view<View>(R.id.cl_qrt_mobile).performClick()
+        assertNull(shadowOf(landing.get()).peekNextStartedActivity())
+        assertFalse(landing.get().isFinishing)
+    }
+
+    @Test
     fun quickResponseTeamCanBeMailed() {
         tapTile(R.string.service_item_qrt)
         dialog().view<View>(R.id.cl_qrt_email).performClick()

@@ -85,8 +85,7 @@ class VerifyApprovalActivityTest {
 
     @Test
     fun servicePickerOpenWhileTheScreenIsRecreatedClosesAndOpensAgain() {
-        val controller = Robolectric.buildActivity(VerifyApprovalActivity::class.java).setup()
-        controller.get().findViewById<View>(R.id.cl_select_service).performClick()
+        screen.findViewById<View>(R.id.cl_select_service).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         screen = controller.recreate().get()
         pickService("Trade Registration")

@@ -65,6 +65,11 @@ class InformationWizardPresenter(private val activity: InformationWizardActivity
     }
 
     override fun submitAddress() {
+        // This screen offers no block to pick, so only the district is required here.
+        if (informationWizard.district!!.isBlank()) {
+            view.showMessage(activity.getString(R.string.empty_district_message))
+            return
+        }
         // The address step is marked done before the first wizard step is pushed.
         view.setAddressSelectionStatus(true)
         val bundle = Bundle()
