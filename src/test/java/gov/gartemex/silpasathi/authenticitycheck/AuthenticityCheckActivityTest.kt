@@ -3,14 +3,14 @@ package gov.gartemex.silpasathi.authenticitycheck
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.Data
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import gov.gartemex.silpasathi.AppHost
 import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.administrator.dashboard.DashboardActivity
 import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.PreferenceUtility
-import androidx.work.Data
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

@@ -251,16 +251,8 @@ class CategoryWiseRtpsReportPresenter(
 
     override fun onDestroy() {
         // Once the screen is gone, its work is cancelled, queued or running.
-        fetchRtpsReportCategoryWiseWorkRequest?.let { request ->
-            request.id?.let { requestId ->
-                WorkManager.getInstance(activity).cancelWorkById(requestId)
-            }
-        }
-        downloadDepartmentServicesReportWorkRequest?.let { request ->
-            request.id?.let { requestId ->
-                WorkManager.getInstance(activity).cancelWorkById(requestId)
-            }
-        }
+        fetchRtpsReportCategoryWiseWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
+        downloadDepartmentServicesReportWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
         EventBus.getDefault().removeStickyEvent(FetchRtpsReportCategoryWiseEvent::class.java)
         EventBus.getDefault().removeStickyEvent(DownloadDepartmentServicesReportEvent::class.java)
     }

@@ -205,19 +205,8 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
 
     override fun onDestroy() {
         // Cancel any work still queued or running when the screen is gone
-        if(fetchDepartmentServicesWorkRequest != null) {
-            val workRequestId = fetchDepartmentServicesWorkRequest?.id
-            if(workRequestId != null) {
-                WorkManager.getInstance(activity).cancelWorkById(workRequestId)
-            }
-        }
-
-        if(downloadDepartmentServicesReportWorkRequest != null) {
-            val workRequestId = downloadDepartmentServicesReportWorkRequest?.id
-            if(workRequestId != null) {
-                WorkManager.getInstance(activity).cancelWorkById(workRequestId)
-            }
-        }
+        fetchDepartmentServicesWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
+        downloadDepartmentServicesReportWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
         EventBus.getDefault().removeStickyEvent(FetchDepartmentServicesEvent::class.java)
         EventBus.getDefault().removeStickyEvent(DownloadDepartmentServicesReportEvent::class.java)
     }
