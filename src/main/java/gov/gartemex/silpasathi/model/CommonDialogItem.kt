@@ -2,6 +2,7 @@ package gov.gartemex.silpasathi.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import gov.gartemex.silpasathi.BR
 
 class CommonDialogItem : BaseObservable() {
     var id: String = ""
@@ -10,7 +11,6 @@ class CommonDialogItem : BaseObservable() {
     var isSelected: Boolean = false
         set(value) {
             field = value
-            // generated binding id of "selected"
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.selected)
         }
 }

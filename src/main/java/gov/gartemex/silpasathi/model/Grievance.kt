@@ -3,9 +3,9 @@ package gov.gartemex.silpasathi.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import gov.gartemex.silpasathi.BR
 import java.io.Serializable
 
-// The numbers passed to notifyPropertyChanged are the generated binding ids of the properties.
 class Grievance : BaseObservable(), Serializable {
     /**
      * Gson writes fields directly, so parsing a response neither runs these setters nor fires any
@@ -23,9 +23,7 @@ class Grievance : BaseObservable(), Serializable {
     var grievanceType: String? = ""
         set(value) {
             field = value
-            // Generated ids follow the alphabetical order of bindable names (grievanceDetails 17
-            // to grievanceType 21), so a new bindable name can shift these literals.
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.grievanceType)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("query_subject")
@@ -33,7 +31,7 @@ class Grievance : BaseObservable(), Serializable {
     var grievanceSubject: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.grievanceSubject)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("query_category")
@@ -41,7 +39,7 @@ class Grievance : BaseObservable(), Serializable {
     var grievanceSubjectId: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.grievanceSubjectId)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("subject")
@@ -49,7 +47,7 @@ class Grievance : BaseObservable(), Serializable {
     var grievanceSubjectOther: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.grievanceSubjectOther)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("query_data")
@@ -57,7 +55,7 @@ class Grievance : BaseObservable(), Serializable {
     var grievanceDetails: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.grievanceDetails)
         }
         get() = field?.ifBlank { "" } ?: ""
     /**
@@ -72,7 +70,7 @@ class Grievance : BaseObservable(), Serializable {
     var service: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(50)
+            notifyPropertyChanged(BR.service)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("dept_id")
@@ -86,7 +84,7 @@ class Grievance : BaseObservable(), Serializable {
     var applicationNo: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.applicationNo)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("applicant_address")
@@ -94,7 +92,7 @@ class Grievance : BaseObservable(), Serializable {
     var applicantAddress: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.applicantAddress)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("name_of_business")
@@ -102,7 +100,7 @@ class Grievance : BaseObservable(), Serializable {
     var nameOfBusiness: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(39)
+            notifyPropertyChanged(BR.nameOfBusiness)
         }
         get() = field?.ifBlank { "" } ?: ""
     @SerializedName("view_details_url")
