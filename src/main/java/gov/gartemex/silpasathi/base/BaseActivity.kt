@@ -23,6 +23,9 @@ import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.databinding.DialogSubmissionSuccessBinding
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.PermissionRequestCodeConstant
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -157,7 +160,7 @@ open class BaseActivity : AppCompatActivity() {
 
         dialogViewBinding.tvOk.setOnClickListener {
             bottomSheetDialog.dismiss()
-            openBrowser("https://play.google.com/store/apps/details?id=gov.wbidc.silpasathi")
+            openBrowser(ApiConstant.PLAY_STORE_URL)
         }
     }
 
@@ -207,22 +210,22 @@ open class BaseActivity : AppCompatActivity() {
         // Stored so the shared launchers know which code to report.
         this.requestCode = requestCode
         when (requestCode) {
-            10001 -> {
+            PermissionRequestCodeConstant.SMS_SENT_PERMISSION_REQUEST_CODE -> {
                 requestPermission.launch(Manifest.permission.READ_SMS)
             }
-            10002 -> {
+            PermissionRequestCodeConstant.CAMERA_PERMISSION_REQUEST_CODE -> {
                 requestPermission.launch(Manifest.permission.CAMERA)
             }
-            10003 -> {
+            PermissionRequestCodeConstant.READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE -> {
                 requestPermission.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
             }
-            10004 -> {
+            PermissionRequestCodeConstant.WRITE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE -> {
                 requestPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
-            10005 -> {
+            PermissionRequestCodeConstant.MANAGE_ALL_FILES_ACCESS_PERMISSION_REQUEST_CODE -> {
                 requestAllFilesAccessPermission()
             }
-            10006 -> {
+            PermissionRequestCodeConstant.LOCATION_PERMISSION_REQUEST_CODE -> {
                 requestMultiplePermissions.launch(
                     arrayOf(
                         Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -230,19 +233,19 @@ open class BaseActivity : AppCompatActivity() {
                     )
                 )
             }
-            10007 -> {
+            PermissionRequestCodeConstant.RECORD_AUDIO_PERMISSION_REQUEST_CODE -> {
                 requestPermission.launch(Manifest.permission.RECORD_AUDIO)
             }
-            20001 -> {
+            PermissionRequestCodeConstant.START_ACTIVITY_FOR_RESULT_REQUEST_CODE -> {
                 startActivityForResult.launch(intent)
             }
-            20002 -> {
+            PermissionRequestCodeConstant.CAPTURE_IMAGE_FROM_CAMERA_REQUEST_CODE -> {
                 captureImage()
             }
-            20003 -> {
+            PermissionRequestCodeConstant.PICK_SINGLE_MIME_TYPE_FILE_REQUEST_CODE -> {
                 getContent.launch(mimeType)
             }
-            20004 -> {
+            PermissionRequestCodeConstant.PICK_MULTIPLE_MIME_TYPES_FILE_REQUEST_CODE -> {
                 openDocument.launch(mimeTypes)
             }
             else -> {
@@ -257,31 +260,31 @@ open class BaseActivity : AppCompatActivity() {
     private val requestPermission =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             val intent = Intent()
-            intent.putExtra("IS_PERMISSION_GRANTED", it)
+            intent.putExtra(AppConstant.IS_PERMISSION_GRANTED, it)
             when (requestCode) {
-                10001 -> {
+                PermissionRequestCodeConstant.SMS_SENT_PERMISSION_REQUEST_CODE -> {
                     activityResultCallback?.onActivityResult(
-                        10001, intent
+                        PermissionRequestCodeConstant.SMS_SENT_PERMISSION_REQUEST_CODE, intent
                     )
                 }
-                10002 -> {
+                PermissionRequestCodeConstant.CAMERA_PERMISSION_REQUEST_CODE -> {
                     activityResultCallback?.onActivityResult(
-                        10002, intent
+                        PermissionRequestCodeConstant.CAMERA_PERMISSION_REQUEST_CODE, intent
                     )
                 }
-                10003 -> {
+                PermissionRequestCodeConstant.READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE -> {
                     activityResultCallback?.onActivityResult(
-                        10003, intent
+                        PermissionRequestCodeConstant.READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE, intent
                     )
                 }
-                10004 -> {
+                PermissionRequestCodeConstant.WRITE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE -> {
                     activityResultCallback?.onActivityResult(
-                        10004, intent
+                        PermissionRequestCodeConstant.WRITE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE, intent
                     )
                 }
-                10007 -> {
+                PermissionRequestCodeConstant.RECORD_AUDIO_PERMISSION_REQUEST_CODE -> {
                     activityResultCallback?.onActivityResult(
-                        10007, intent
+                        PermissionRequestCodeConstant.RECORD_AUDIO_PERMISSION_REQUEST_CODE, intent
                     )
                 }
                 else -> {
@@ -299,11 +302,11 @@ open class BaseActivity : AppCompatActivity() {
                 permissions[keySet.key] = keySet.value
             }
             val intent = Intent()
-            intent.putExtra("IS_PERMISSION_GRANTED", permissions)
+            intent.putExtra(AppConstant.IS_PERMISSION_GRANTED, permissions)
             when (requestCode) {
-                10006 -> {
+                PermissionRequestCodeConstant.LOCATION_PERMISSION_REQUEST_CODE -> {
                     activityResultCallback?.onActivityResult(
-                        10006, intent
+                        PermissionRequestCodeConstant.LOCATION_PERMISSION_REQUEST_CODE, intent
                     )
                 }
                 else -> {
@@ -318,9 +321,9 @@ open class BaseActivity : AppCompatActivity() {
     private fun requestAllFilesAccessPermission() {
         if (Environment.isExternalStorageManager()) {
             val intent = Intent()
-            intent.putExtra("IS_PERMISSION_GRANTED", true)
+            intent.putExtra(AppConstant.IS_PERMISSION_GRANTED, true)
             activityResultCallback?.onActivityResult(
-                10005, intent
+                PermissionRequestCodeConstant.MANAGE_ALL_FILES_ACCESS_PERMISSION_REQUEST_CODE, intent
             )
 
         } else {
@@ -337,12 +340,12 @@ open class BaseActivity : AppCompatActivity() {
             if (it.resultCode == RESULT_CANCELED) {
                 val intent = Intent()
                 if (Environment.isExternalStorageManager())
-                    intent.putExtra("IS_PERMISSION_GRANTED", true)
+                    intent.putExtra(AppConstant.IS_PERMISSION_GRANTED, true)
                 else
-                    intent.putExtra("IS_PERMISSION_GRANTED", false)
+                    intent.putExtra(AppConstant.IS_PERMISSION_GRANTED, false)
 
                 activityResultCallback?.onActivityResult(
-                    10005, intent
+                    PermissionRequestCodeConstant.MANAGE_ALL_FILES_ACCESS_PERMISSION_REQUEST_CODE, intent
                 )
             }
         }
@@ -352,7 +355,7 @@ open class BaseActivity : AppCompatActivity() {
             // A cancelled picker reports nothing for 20001.
             if (it.resultCode == RESULT_OK)
                 activityResultCallback?.onActivityResult(
-                    20001, it.data
+                    PermissionRequestCodeConstant.START_ACTIVITY_FOR_RESULT_REQUEST_CODE, it.data
                 )
         }
 
@@ -380,9 +383,9 @@ open class BaseActivity : AppCompatActivity() {
             // FILE_PATH stays null when the camera returns no picture.
             if (it)
                 filePath = captureImageFilePath
-            intent.putExtra("FILE_PATH", filePath)
+            intent.putExtra(AppConstant.FILE_PATH, filePath)
             activityResultCallback?.onActivityResult(
-                20002, intent
+                PermissionRequestCodeConstant.CAPTURE_IMAGE_FROM_CAMERA_REQUEST_CODE, intent
             )
         }
 
@@ -392,9 +395,9 @@ open class BaseActivity : AppCompatActivity() {
         if (it != null)
             // Holds a content URI string, not a filesystem path.
             filePath = it.toString()
-        intent.putExtra("FILE_PATH", filePath)
+        intent.putExtra(AppConstant.FILE_PATH, filePath)
         activityResultCallback?.onActivityResult(
-            20003, intent
+            PermissionRequestCodeConstant.PICK_SINGLE_MIME_TYPE_FILE_REQUEST_CODE, intent
         )
     }
 
@@ -403,9 +406,9 @@ open class BaseActivity : AppCompatActivity() {
         var filePath: String? = null
         if (it != null)
             filePath = it.toString()
-        intent.putExtra("FILE_PATH", filePath)
+        intent.putExtra(AppConstant.FILE_PATH, filePath)
         activityResultCallback?.onActivityResult(
-            20004, intent
+            PermissionRequestCodeConstant.PICK_MULTIPLE_MIME_TYPES_FILE_REQUEST_CODE, intent
         )
     }
 
@@ -436,7 +439,7 @@ open class BaseActivity : AppCompatActivity() {
                 onBackPressed(enableAnimation)
             else -> {
                 val snackbar =
-                    Snackbar.make(view, getString(R.string.app_close_confirmation_message), 0)
+                    Snackbar.make(view, getString(R.string.app_close_confirmation_message), Snackbar.LENGTH_LONG)
                 snackbar.show()
                 // Opens a 2000 ms window for the confirming press.
                 backPressedInterval = pressInterval + 2000
