@@ -22,8 +22,8 @@ class CustomTypefaceSpan(family: String?, private val newType: Typeface) : Typef
 
         private fun applyCustomTypeFace(paint: Paint, tf: Typeface) {
             val old: Typeface? = paint.typeface
-            // A paint without a typeface has the default style, 0.
-            val oldStyle = old?.style ?: 0
+            // A paint without a typeface has the default style.
+            val oldStyle = old?.style ?: Typeface.NORMAL
 
             // Styles the new typeface lacks are faked on the paint
             val fake = oldStyle and tf.style.inv()

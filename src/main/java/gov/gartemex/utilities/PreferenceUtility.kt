@@ -141,9 +141,7 @@ class PreferenceUtility(
         // defValue is parsed as JSON, so pass "[]" to get an empty list for an absent key.
         val json = preferences.getString(key, defValue)
         val type = object : TypeToken<ArrayList<String>>() {}.type
-        val array =  gson.fromJson(json, type) as ArrayList<String>
-
-        return array
+        return gson.fromJson(json, type) as ArrayList<String>
     }
 
     fun clearAll(){

@@ -1,5 +1,6 @@
 package gov.gartemex.webservice
 
+import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.webservice.request.AdministratorProfileUpdateRequest
 import gov.gartemex.webservice.request.GrievanceSubmitRequest
 import gov.gartemex.webservice.response.BaseResponse
@@ -30,14 +31,14 @@ interface ApiInterface {
      * Form-encoded, so the credentials go as body fields rather than as JSON or in the URL.
      */
     @FormUrlEncoded
-    @POST("user/login/")
+    @POST(ApiConstant.USER_LOGIN_SERVICE)
     fun login(
         @Field("username") userName: String,
         @Field("password") password: String
     ): Call<LoginResponse>
 
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun generateOTP(
         @Field("taskid") taskId: String,
         @Field("action") loginType: String,
@@ -49,7 +50,7 @@ interface ApiInterface {
      * generateOTP methods by their argument lists.
      */
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun generateOTP(
         @Field("taskid") taskId: String,
         @Field("action") loginType: String,
@@ -59,13 +60,13 @@ interface ApiInterface {
     ): Call<GenerateOTPResponse>
 
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun fetchLandingItems(
         @Field("taskid") taskId: String
     ): Call<LandingItemsResponse>
 
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun fetchDepartmentServices(
         @Field("taskid") taskId: String,
         @Field("uid") userId: Int
@@ -73,7 +74,7 @@ interface ApiInterface {
 
     //Api for Fetching Applications against provided CAF ID no
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun fetchApplications(
         @Field("taskid") taskId: String,
         @Field("caf_id_no") applicationNo: String
@@ -84,19 +85,19 @@ interface ApiInterface {
      * form body.
      */
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun fetchGrievances(
         @Field("taskid") taskId: String,
         @Field("uid") userId: String
     ): Call<FetchGrievancesResponse>
 
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun submitGrievance(
         @Body grievanceDetails: GrievanceSubmitRequest
     ): Call<GrievanceSubmitResponse>
 
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun trackRegistrationDetails(
         @Field("taskid") taskId: String,
         @Field("service_id") serviceId: String,
@@ -104,7 +105,7 @@ interface ApiInterface {
     ): Call<TrackRegistrationDetailsResponse>
 
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun fetchRtpsReportCategoryWise(
         @Field("taskid") taskId: String,
         @Field("uid") userId: Int
@@ -114,7 +115,7 @@ interface ApiInterface {
      * Sent as a JSON body like submitGrievance, so taskid and uid must be set on the request
      * object.
      */
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun updateAdministratorProfile(
         @Body administratorProfile: AdministratorProfileUpdateRequest
     ): Call<BaseResponse>
@@ -124,7 +125,7 @@ interface ApiInterface {
      * different response type.
      */
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun fetchApplications(
         @Field("taskid") taskId: String,
         @Field("uid") userId: Int,
@@ -136,7 +137,7 @@ interface ApiInterface {
     ): Call<FetchAdministratorApplicationsResponse>
 
     @FormUrlEncoded
-    @POST("mobileapp?ver=10")
+    @POST(ApiConstant.SILPASATHI_APP_SERVICE)
     fun downloadDepartmentServicesReport(
         @Field("taskid") taskId: String,
         @Field("uid") userId: Int

@@ -62,12 +62,12 @@ class RestApiClient {
             }
 
         /**
-         * The cast cannot fail, because the getter assigns the field before returning it.
+         * Never null, because the getter assigns the field before returning it.
          */
         val loginClient: Retrofit
-                get() = retrofitLogin as Retrofit
+                get() = retrofitLogin!!
 
         val client: Retrofit
-                get() = retrofit as Retrofit
+                get() = retrofit!!
     }
 }
