@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 import gov.gartemex.silpasathi.administrator.applicationlist.presenter.ApplicationListPresenter;
 
@@ -87,25 +88,25 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for ids this layout does not declare.
-    if (9 == variableId) {
+    if (BR.comingFrom == variableId) {
       setComingFrom((String) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.industryCategory == variableId) {
       setIndustryCategory((String) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.industryCategoryCapitalizeFirstChar == variableId) {
       setIndustryCategoryCapitalizeFirstChar((String) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.applicationType == variableId) {
       setApplicationType((String) variable);
     }
-    else if (48 == variableId) {
+    else if (BR.rtpsStatus == variableId) {
       setRtpsStatus((String) variable);
     }
-    else if (44 == variableId) {
+    else if (BR.rejectionStatus == variableId) {
       setRejectionStatus((String) variable);
     }
-    else if (42 == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((ApplicationListPresenter) variable);
     }
     else {
@@ -120,7 +121,7 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.comingFrom);
     super.requestRebind();
   }
   @Override
@@ -130,7 +131,7 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.industryCategory);
     super.requestRebind();
   }
   @Override
@@ -139,7 +140,7 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.industryCategoryCapitalizeFirstChar);
     super.requestRebind();
   }
   @Override
@@ -148,7 +149,7 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.applicationType);
     super.requestRebind();
   }
   @Override
@@ -157,7 +158,7 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.rtpsStatus);
     super.requestRebind();
   }
   @Override
@@ -166,7 +167,7 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.rejectionStatus);
     super.requestRebind();
   }
   @Override
@@ -176,7 +177,7 @@ public class ActivityAdministratorApplicationListBindingImpl extends ActivityAdm
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 import gov.gartemex.silpasathi.administrator.categorywisertpsreport.presenter.CategoryWiseRtpsReportPresenter;
 import gov.gartemex.silpasathi.generated.callback.OnClickListener;
@@ -144,16 +145,16 @@ public class ActivityAdministratorCategoryWiseRtpsReportBindingImpl extends Acti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.serviceSearchText == variableId) {
             setServiceSearchText((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.administrator == variableId) {
             setAdministrator((Administrator) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((CategoryWiseRtpsReportPresenter) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.isRtpsReportAvailable == variableId) {
             setIsRtpsReportAvailable((java.lang.Boolean) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityAdministratorCategoryWiseRtpsReportBindingImpl extends Acti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.serviceSearchText);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityAdministratorCategoryWiseRtpsReportBindingImpl extends Acti
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityAdministratorCategoryWiseRtpsReportBindingImpl extends Acti
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.isRtpsReportAvailable);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -143,11 +144,10 @@ public class ActivityAdministratorDashboardBindingImpl extends ActivityAdministr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: administrator, 42: presenter
-        if (1 == variableId) {
+        if (BR.administrator == variableId) {
             setAdministrator((gov.gartemex.silpasathi.model.Administrator) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.administrator.dashboard.presenter.DashboardPresenter) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class ActivityAdministratorDashboardBindingImpl extends ActivityAdministr
             // Bit 0x1 makes the next pass refresh only the four text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.administrator);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class ActivityAdministratorDashboardBindingImpl extends ActivityAdministr
             // happens, so changing it needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

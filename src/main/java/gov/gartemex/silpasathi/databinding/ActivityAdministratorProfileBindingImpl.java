@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -250,12 +251,12 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 and 42 are the variable ids for administrator and presenter. Any other id returns
-        // false so the caller can tell the variable is unknown to this layout.
-        if (1 == variableId) {
+        // Any other id returns false so the caller can tell the variable is unknown to this
+        // layout.
+        if (BR.administrator == variableId) {
             setAdministrator((gov.gartemex.silpasathi.model.Administrator) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.administrator.profile.presenter.AdministratorProfilePresenter) variable);
         }
         else {
@@ -269,8 +270,7 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 1 that setVariable accepts for this variable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.administrator);
         super.requestRebind();
     }
     public void setPresenter(@Nullable gov.gartemex.silpasathi.administrator.profile.presenter.AdministratorProfilePresenter Presenter) {
@@ -280,7 +280,7 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
             // click happens, so changing it redraws no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -137,16 +138,16 @@ public class ActivityAdministratorServiceWiseRtpsReportBindingImpl extends Activ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.serviceSearchText == variableId) {
             setServiceSearchText((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.administrator == variableId) {
             setAdministrator((gov.gartemex.silpasathi.model.Administrator) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isDepartmentServicesAvailable == variableId) {
             setIsDepartmentServicesAvailable((java.lang.Boolean) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityAdministratorServiceWiseRtpsReportBindingImpl extends Activ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.serviceSearchText);
         super.requestRebind();
     }
     /**
@@ -181,7 +182,7 @@ public class ActivityAdministratorServiceWiseRtpsReportBindingImpl extends Activ
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -192,7 +193,7 @@ public class ActivityAdministratorServiceWiseRtpsReportBindingImpl extends Activ
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isDepartmentServicesAvailable);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 import gov.gartemex.silpasathi.applicationlist.presenter.ApplicationListPresenter;
 
@@ -87,16 +88,16 @@ public class ActivityApplicationListBindingImpl extends ActivityApplicationListB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for ids this layout does not declare.
-    if (38 == variableId) {
+    if (BR.message == variableId) {
       setMessage((String) variable);
     }
-    else if (42 == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((ApplicationListPresenter) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.isApplicationsAvailable == variableId) {
       setIsApplicationsAvailable((Boolean) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.applicantName == variableId) {
       setApplicantName((String) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ActivityApplicationListBindingImpl extends ActivityApplicationListB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class ActivityApplicationListBindingImpl extends ActivityApplicationListB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.isApplicationsAvailable);
     super.requestRebind();
   }
   @Override
@@ -133,7 +134,7 @@ public class ActivityApplicationListBindingImpl extends ActivityApplicationListB
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.applicantName);
     super.requestRebind();
   }
 

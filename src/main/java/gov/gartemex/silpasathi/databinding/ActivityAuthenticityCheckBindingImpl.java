@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -106,13 +107,13 @@ public class ActivityAuthenticityCheckBindingImpl extends ActivityAuthenticityCh
         boolean variableSet = true;
         // Unknown ids return false. A matching id with a value of the wrong type throws
         // ClassCastException on the cast.
-        if (41 == variableId) {
+        if (BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.authenticitycheck.presenter.AuthenticityCheckPresenter) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityAuthenticityCheckBindingImpl extends ActivityAuthenticityCh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityAuthenticityCheckBindingImpl extends ActivityAuthenticityCh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     /**
@@ -153,7 +154,7 @@ public class ActivityAuthenticityCheckBindingImpl extends ActivityAuthenticityCh
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

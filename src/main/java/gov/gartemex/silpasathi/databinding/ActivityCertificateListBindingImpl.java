@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -80,10 +81,10 @@ public class ActivityCertificateListBindingImpl extends ActivityCertificateListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
-        if (42 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.certificatelist.presenter.CertificateListPresenter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.applicantName == variableId) {
             setApplicantName((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityCertificateListBindingImpl extends ActivityCertificateListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityCertificateListBindingImpl extends ActivityCertificateListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.applicantName);
         super.requestRebind();
     }
 

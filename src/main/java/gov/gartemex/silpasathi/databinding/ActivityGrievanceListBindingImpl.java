@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -89,16 +90,16 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. An unknown id returns false. A
         // value of the wrong type throws ClassCastException.
-        if (32 == variableId) {
+        if (BR.isGrievancesAvailable == variableId) {
             setIsGrievancesAvailable((Boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.applicantName == variableId) {
             setApplicantName((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isGrievancesAvailable);
         super.requestRebind();
     }
     public void setPresenter(@Nullable gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter Presenter) {
@@ -122,7 +123,7 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
             // click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setMessage(@Nullable java.lang.String Message) {
@@ -130,7 +131,7 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     public void setApplicantName(@Nullable java.lang.String ApplicantName) {
@@ -138,7 +139,7 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.applicantName);
         super.requestRebind();
     }
 

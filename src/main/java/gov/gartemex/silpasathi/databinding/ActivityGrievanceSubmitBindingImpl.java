@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 public class ActivityGrievanceSubmitBindingImpl extends ActivityGrievanceSubmitBinding implements gov.gartemex.silpasathi.generated.callback.OnClickListener.Listener {
@@ -135,76 +136,76 @@ public class ActivityGrievanceSubmitBindingImpl extends ActivityGrievanceSubmitB
     }
 
     /**
-     * fieldId 0 means the whole object changed and marks bit 0x1, which every grievance mask
+     * BR._all means the whole object changed and marks bit 0x1, which every grievance mask
      * includes. Each other id marks only its own field bit. Returning false for an unknown field
      * id triggers no rebind.
      */
     private boolean onChangeGrievance(gov.gartemex.silpasathi.model.Grievance object, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
             return true;
         }
         // applicantAddress
-        else if (fieldId == 2) {
+        else if (fieldId == BR.applicantAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
             return true;
         }
         // grievanceType
-        else if (fieldId == 21) {
+        else if (fieldId == BR.grievanceType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
             return true;
         }
         // service
-        else if (fieldId == 50) {
+        else if (fieldId == BR.service) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
             return true;
         }
         // applicationNo
-        else if (fieldId == 5) {
+        else if (fieldId == BR.applicationNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
             return true;
         }
         // grievanceSubject
-        else if (fieldId == 18) {
+        else if (fieldId == BR.grievanceSubject) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
             return true;
         }
         // grievanceSubjectOther
-        else if (fieldId == 20) {
+        else if (fieldId == BR.grievanceSubjectOther) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
             return true;
         }
         // grievanceSubjectId
-        else if (fieldId == 19) {
+        else if (fieldId == BR.grievanceSubjectId) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
             return true;
         }
         // grievanceDetails
-        else if (fieldId == 17) {
+        else if (fieldId == BR.grievanceDetails) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
             return true;
         }
         // nameOfBusiness
-        else if (fieldId == 39) {
+        else if (fieldId == BR.nameOfBusiness) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
@@ -214,9 +215,9 @@ public class ActivityGrievanceSubmitBindingImpl extends ActivityGrievanceSubmitB
     }
 
     private boolean onChangeUser(gov.gartemex.silpasathi.model.User object, int fieldId) {
-        // Only a whole-object notification (fieldId 0) marks the User dirty. Notifications for
+        // Only a whole-object notification (BR._all) marks the User dirty. Notifications for
         // single User properties return false and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -229,16 +230,14 @@ public class ActivityGrievanceSubmitBindingImpl extends ActivityGrievanceSubmitB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16, 42 and 54 are the variable ids for grievance, presenter and user, the same ids
-        // passed to notifyPropertyChanged in the setters. Any other id returns false and is
-        // ignored.
-        if (16 == variableId) {
+        // Any other id returns false and is ignored.
+        if (BR.grievance == variableId) {
             setGrievance((gov.gartemex.silpasathi.model.Grievance) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.grievance.grievancesubmit.presenter.GrievanceSubmitPresenter) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.user == variableId) {
             setUser((gov.gartemex.silpasathi.model.User) variable);
         }
         else {
@@ -256,7 +255,7 @@ public class ActivityGrievanceSubmitBindingImpl extends ActivityGrievanceSubmitB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.grievance);
         super.requestRebind();
     }
     @Override
@@ -268,7 +267,7 @@ public class ActivityGrievanceSubmitBindingImpl extends ActivityGrievanceSubmitB
             // update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -279,7 +278,7 @@ public class ActivityGrievanceSubmitBindingImpl extends ActivityGrievanceSubmitB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 public class ActivityInformationWizardBindingImpl extends ActivityInformationWizardBinding implements gov.gartemex.silpasathi.generated.callback.OnClickListener.Listener {
@@ -74,13 +75,13 @@ public class ActivityInformationWizardBindingImpl extends ActivityInformationWiz
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.informationWizard == variableId) {
             setInformationWizard((gov.gartemex.silpasathi.model.InformationWizard) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isAddressSelected == variableId) {
             setIsAddressSelected((java.lang.Boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.informationwizard.presenter.InformationWizardPresenter) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityInformationWizardBindingImpl extends ActivityInformationWiz
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.informationWizard);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ActivityInformationWizardBindingImpl extends ActivityInformationWiz
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isAddressSelected);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ActivityInformationWizardBindingImpl extends ActivityInformationWiz
             // Not tested in executeBindings: the clicks read mPresenter when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -130,14 +131,13 @@ public class ActivityInformationWizardBindingImpl extends ActivityInformationWiz
         return false;
     }
     private boolean onChangeInformationWizard(gov.gartemex.silpasathi.model.InformationWizard InformationWizard, int fieldId) {
-        // 0: whole model changed, 14: "district" property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.district) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

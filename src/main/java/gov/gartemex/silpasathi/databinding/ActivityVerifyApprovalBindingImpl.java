@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -117,21 +118,19 @@ public class ActivityVerifyApprovalBindingImpl extends ActivityVerifyApprovalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 31 = isFirstTime, 50 = service, 43 = registrationNo, 42 = presenter,
-        // 46 = response
-        if (31 == variableId) {
+        if (BR.isFirstTime == variableId) {
             setIsFirstTime((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.service == variableId) {
             setService((gov.gartemex.silpasathi.model.Service) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.registrationNo == variableId) {
             setRegistrationNo((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.verifyapproval.presenter.VerifyApprovalPresenter) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.response == variableId) {
             setResponse((gov.gartemex.webservice.response.TrackRegistrationDetailsResponse.Content) variable);
         }
         else {
@@ -146,7 +145,7 @@ public class ActivityVerifyApprovalBindingImpl extends ActivityVerifyApprovalBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isFirstTime);
         super.requestRebind();
     }
     @Override
@@ -155,7 +154,7 @@ public class ActivityVerifyApprovalBindingImpl extends ActivityVerifyApprovalBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.service);
         super.requestRebind();
     }
     @Override
@@ -164,7 +163,7 @@ public class ActivityVerifyApprovalBindingImpl extends ActivityVerifyApprovalBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.registrationNo);
         super.requestRebind();
     }
     @Override
@@ -175,7 +174,7 @@ public class ActivityVerifyApprovalBindingImpl extends ActivityVerifyApprovalBin
             // a click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -184,7 +183,7 @@ public class ActivityVerifyApprovalBindingImpl extends ActivityVerifyApprovalBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.response);
         super.requestRebind();
     }
 

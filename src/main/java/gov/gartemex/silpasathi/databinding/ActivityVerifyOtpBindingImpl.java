@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -99,15 +100,14 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 42, 45 and 40 match the ones each setter passes to notifyPropertyChanged. Any
-        // other id returns false and changes nothing.
-        if (42 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.verifyotp.presenter.VerifyOTPPresenter) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.resendOtpStatus == variableId) {
             setResendOtpStatus((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.otpCode == variableId) {
             setOtpCode((java.lang.String) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding imple
             // a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.resendOtpStatus);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.otpCode);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -101,7 +102,7 @@ public class DialogAuthenticityCheckBindingImpl extends DialogAuthenticityCheckB
     boolean variableSet = true;
     // Must be the same id passed to notifyPropertyChanged in setLoginType. Any other id returns
     // false and changes nothing.
-    if (37 == variableId) {
+    if (BR.loginType == variableId) {
       setLoginType((String) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class DialogAuthenticityCheckBindingImpl extends DialogAuthenticityCheckB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.loginType);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -99,10 +100,10 @@ public class DialogCommonListBindingImpl extends DialogCommonListBinding {
     boolean variableSet = true;
     // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids return
     // false.
-    if (13 == variableId) {
+    if (BR.dialogType == variableId) {
       setDialogType((String) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.isItemsAvailable == variableId) {
       setIsItemsAvailable((Boolean) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class DialogCommonListBindingImpl extends DialogCommonListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.dialogType);
     super.requestRebind();
   }
   /**
@@ -130,7 +131,7 @@ public class DialogCommonListBindingImpl extends DialogCommonListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.isItemsAvailable);
     super.requestRebind();
   }
 

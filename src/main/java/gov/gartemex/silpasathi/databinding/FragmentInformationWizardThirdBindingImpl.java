@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 public class FragmentInformationWizardThirdBindingImpl extends FragmentInformationWizardThirdBinding implements gov.gartemex.silpasathi.generated.callback.OnClickListener.Listener {
@@ -70,8 +71,8 @@ public class FragmentInformationWizardThirdBindingImpl extends FragmentInformati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the presenter's variable id. Any other id returns false and is left unset.
-        if (42 == variableId) {
+        // Any other id returns false and is left unset.
+        if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.informationwizard.presenter.InformationWizardThirdPresenter) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentInformationWizardThirdBindingImpl extends FragmentInformati
             // click handler reads mPresenter at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
+
 public class FragmentLandingItemBindingImpl extends FragmentLandingItemBinding {
 
     @Nullable
@@ -58,8 +60,8 @@ public class FragmentLandingItemBindingImpl extends FragmentLandingItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the landingItem variable id. Any other id returns false.
-        if (36 == variableId) {
+        // Any other id returns false.
+        if (BR.landingItem == variableId) {
             setLandingItem((gov.gartemex.silpasathi.model.LandingItem) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class FragmentLandingItemBindingImpl extends FragmentLandingItemBinding {
             // 0x1 falls inside the 0x3 mask, so every new item reloads the image.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.landingItem);
         super.requestRebind();
     }
 

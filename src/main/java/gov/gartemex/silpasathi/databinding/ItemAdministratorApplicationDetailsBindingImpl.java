@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -81,14 +82,13 @@ public class ItemAdministratorApplicationDetailsBindingImpl extends ItemAdminist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 9 = comingFrom, 4 = applicationDetails, 42 = presenter
-        if (9 == variableId) {
+        if (BR.comingFrom == variableId) {
             setComingFrom((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.applicationDetails == variableId) {
             setApplicationDetails((gov.gartemex.silpasathi.model.AdministratorApplicationDetails) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.administrator.applicationlist.presenter.ApplicationListPresenter) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemAdministratorApplicationDetailsBindingImpl extends ItemAdminist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.comingFrom);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemAdministratorApplicationDetailsBindingImpl extends ItemAdminist
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.applicationDetails);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemAdministratorApplicationDetailsBindingImpl extends ItemAdminist
             // The row click reads mPresenter at click time, so no view depends on 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -85,11 +86,10 @@ public class ItemApplicationDetailsBindingImpl extends ItemApplicationDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 4 = applicationDetails, 42 = presenter
-        if (4 == variableId) {
+        if (BR.applicationDetails == variableId) {
             setApplicationDetails((gov.gartemex.silpasathi.model.ApplicationDetails) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.applicationlist.presenter.ApplicationListPresenter) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemApplicationDetailsBindingImpl extends ItemApplicationDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.applicationDetails);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemApplicationDetailsBindingImpl extends ItemApplicationDetailsBin
             // click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -130,8 +130,8 @@ public class ItemApplicationDetailsBindingImpl extends ItemApplicationDetailsBin
         return false;
     }
     private boolean onChangeApplicationDetails(gov.gartemex.silpasathi.model.ApplicationDetails ApplicationDetails, int fieldId) {
-        // ApplicationDetails has no bindable properties, so only a whole-object change (0) counts.
-        if (fieldId == 0) {
+        // ApplicationDetails has no bindable properties, so only a whole-object change counts.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -78,12 +79,12 @@ public class ItemCertificateDetailsBindingImpl extends ItemCertificateDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 42 or 8 returns false, so the caller can tell the variable does not
-        // belong to this layout.
-        if (42 == variableId) {
+        // Any other id returns false, so the caller can tell the variable does not belong to
+        // this layout.
+        if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.certificatelist.presenter.CertificateListPresenter) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.certificateDetails == variableId) {
             setCertificateDetails((gov.gartemex.silpasathi.model.CertificateDetails) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemCertificateDetailsBindingImpl extends ItemCertificateDetailsBin
             // the click happens, so a presenter change needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setCertificateDetails(@Nullable gov.gartemex.silpasathi.model.CertificateDetails CertificateDetails) {
@@ -107,7 +108,7 @@ public class ItemCertificateDetailsBindingImpl extends ItemCertificateDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.certificateDetails);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -221,19 +222,19 @@ public class ItemDepartmentServiceBindingImpl extends ItemDepartmentServiceBindi
         // Each id matches the one its setter sends to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException from the cast. An unknown id returns false and changes
         // nothing.
-        if (42 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.isApprovedApplicationSelected == variableId) {
             setIsApprovedApplicationSelected((java.lang.Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isRejectedApplicationSelected == variableId) {
             setIsRejectedApplicationSelected((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.isDepartmentPendingApplicationSelected == variableId) {
             setIsDepartmentPendingApplicationSelected((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.departmentService == variableId) {
             setDepartmentService((gov.gartemex.silpasathi.model.DepartmentService) variable);
         }
         else {
@@ -250,7 +251,7 @@ public class ItemDepartmentServiceBindingImpl extends ItemDepartmentServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class ItemDepartmentServiceBindingImpl extends ItemDepartmentServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isApprovedApplicationSelected);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class ItemDepartmentServiceBindingImpl extends ItemDepartmentServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isRejectedApplicationSelected);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class ItemDepartmentServiceBindingImpl extends ItemDepartmentServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.isDepartmentPendingApplicationSelected);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class ItemDepartmentServiceBindingImpl extends ItemDepartmentServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.departmentService);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -64,7 +65,7 @@ public class ItemDialogCommonBindingImpl extends ItemDialogCommonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.commonDialogItem == variableId) {
             setCommonDialogItem((gov.gartemex.silpasathi.model.CommonDialogItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemDialogCommonBindingImpl extends ItemDialogCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.commonDialogItem);
         super.requestRebind();
     }
 
@@ -94,14 +95,13 @@ public class ItemDialogCommonBindingImpl extends ItemDialogCommonBinding {
         return false;
     }
     private boolean onChangeCommonDialogItem(gov.gartemex.silpasathi.model.CommonDialogItem CommonDialogItem, int fieldId) {
-        // 0: whole item changed, 49: "selected" property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 import gov.gartemex.silpasathi.generated.callback.OnClickListener;
 import gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter;
@@ -95,11 +96,10 @@ public class ItemGrievanceBindingImpl extends ItemGrievanceBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 16 = grievance, 42 = presenter
-        if (16 == variableId) {
+        if (BR.grievance == variableId) {
             setGrievance((gov.gartemex.silpasathi.model.Grievance) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemGrievanceBindingImpl extends ItemGrievanceBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.grievance);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemGrievanceBindingImpl extends ItemGrievanceBinding implements On
             // new presenter directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -140,28 +140,27 @@ public class ItemGrievanceBindingImpl extends ItemGrievanceBinding implements On
         }
         return false;
     }
-    // field ids: 0 = whole object, 21 = grievanceType, 50 = service, 18 = grievanceSubject
     private boolean onChangeGrievance(Grievance Grievance, int fieldId) {
-        // Field 0 means the whole object changed, so it is treated like a replaced grievance.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed, so it is treated like a replaced grievance.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.grievanceType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.service) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.grievanceSubject) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.gartemex.silpasathi.BR;
 import gov.gartemex.silpasathi.R;
 
 /**
@@ -222,19 +223,19 @@ public class ItemRtpsReportCategoryWiseBindingImpl extends ItemRtpsReportCategor
         // Each id matches the one its setter sends to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException from the cast. An unknown id returns false and changes
         // nothing.
-        if (42 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((gov.gartemex.silpasathi.administrator.categorywisertpsreport.presenter.CategoryWiseRtpsReportPresenter) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.isApprovedApplicationSelected == variableId) {
             setIsApprovedApplicationSelected((java.lang.Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isRejectedApplicationSelected == variableId) {
             setIsRejectedApplicationSelected((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.isDepartmentPendingApplicationSelected == variableId) {
             setIsDepartmentPendingApplicationSelected((java.lang.Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.rtpsReport == variableId) {
             setRtpsReport((gov.gartemex.silpasathi.model.RtpsReportCategoryWise) variable);
         }
         else {
@@ -251,7 +252,7 @@ public class ItemRtpsReportCategoryWiseBindingImpl extends ItemRtpsReportCategor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class ItemRtpsReportCategoryWiseBindingImpl extends ItemRtpsReportCategor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isApprovedApplicationSelected);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class ItemRtpsReportCategoryWiseBindingImpl extends ItemRtpsReportCategor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isRejectedApplicationSelected);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class ItemRtpsReportCategoryWiseBindingImpl extends ItemRtpsReportCategor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.isDepartmentPendingApplicationSelected);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class ItemRtpsReportCategoryWiseBindingImpl extends ItemRtpsReportCategor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.rtpsReport);
         super.requestRebind();
     }
 

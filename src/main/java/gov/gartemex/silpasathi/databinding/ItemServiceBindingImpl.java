@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.gartemex.silpasathi.BR;
+
 /**
  * Concrete binding for item_service. A dirty bit per variable decides which views executeBindings
  * refreshes.
@@ -68,10 +70,10 @@ public class ItemServiceBindingImpl extends ItemServiceBinding  {
         boolean variableSet = true;
         // These IDs must match the ones passed to notifyPropertyChanged in the setters. Any other
         // ID returns false so the caller can tell it was ignored.
-        if (53 == variableId) {
+        if (BR.serviceType == variableId) {
             setServiceType((String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.serviceImage == variableId) {
             setServiceImage((Integer) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemServiceBindingImpl extends ItemServiceBinding  {
             // Only the flag update is locked. The field write happens outside the lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.serviceType);
         super.requestRebind();
     }
     public void setServiceImage(@Nullable Integer ServiceImage) {
@@ -94,7 +96,7 @@ public class ItemServiceBindingImpl extends ItemServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.serviceImage);
         super.requestRebind();
     }
 
