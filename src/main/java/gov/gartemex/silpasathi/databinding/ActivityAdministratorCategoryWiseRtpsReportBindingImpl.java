@@ -65,10 +65,7 @@ public class ActivityAdministratorCategoryWiseRtpsReportBindingImpl extends Acti
             // Inverse of serviceSearchText
             //         is setServiceSearchText((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearchService);
-            ActivityAdministratorCategoryWiseRtpsReportBindingImpl binding = ActivityAdministratorCategoryWiseRtpsReportBindingImpl.this;
-            if (binding != null) {
-                binding.setServiceSearchText(callbackArg_0);
-            }
+            setServiceSearchText(callbackArg_0);
         }
     };
     /**

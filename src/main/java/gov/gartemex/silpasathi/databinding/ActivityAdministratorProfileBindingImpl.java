@@ -58,20 +58,20 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
     private androidx.databinding.InverseBindingListener etEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mAdministrator.emailId
-            //         is mAdministrator.setEmailId((java.lang.String) callbackArg_0)
+            // Inverse of administrator.emailId
+            //         is administrator.setEmailId((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
             // localize variables for thread safety
-            gov.gartemex.silpasathi.model.Administrator mAdministrator = ActivityAdministratorProfileBindingImpl.this.mAdministrator;
-            // mAdministrator != null
-            boolean mAdministratorJavaLangObjectNull = false;
+            gov.gartemex.silpasathi.model.Administrator administrator = mAdministrator;
+            // administrator != null
+            boolean administratorJavaLangObjectNull = false;
 
             // The field is read once into a local so a concurrent setAdministrator cannot null it
             // between the check and the call.
-            mAdministratorJavaLangObjectNull = (mAdministrator) != (null);
-            if (mAdministratorJavaLangObjectNull) {
+            administratorJavaLangObjectNull = (administrator) != (null);
+            if (administratorJavaLangObjectNull) {
 
-                mAdministrator.setEmailId(((java.lang.String) (callbackArg_0)));
+                administrator.setEmailId(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -81,18 +81,18 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
     private androidx.databinding.InverseBindingListener etFirstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mAdministrator.firstName
-            //         is mAdministrator.setFirstName((java.lang.String) callbackArg_0)
+            // Inverse of administrator.firstName
+            //         is administrator.setFirstName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFirstName);
             // localize variables for thread safety
-            gov.gartemex.silpasathi.model.Administrator mAdministrator = ActivityAdministratorProfileBindingImpl.this.mAdministrator;
-            // mAdministrator != null
-            boolean mAdministratorJavaLangObjectNull = false;
+            gov.gartemex.silpasathi.model.Administrator administrator = mAdministrator;
+            // administrator != null
+            boolean administratorJavaLangObjectNull = false;
 
-            mAdministratorJavaLangObjectNull = (mAdministrator) != (null);
-            if (mAdministratorJavaLangObjectNull) {
+            administratorJavaLangObjectNull = (administrator) != (null);
+            if (administratorJavaLangObjectNull) {
 
-                mAdministrator.setFirstName(((java.lang.String) (callbackArg_0)));
+                administrator.setFirstName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -102,18 +102,18 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
     private androidx.databinding.InverseBindingListener etLastNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mAdministrator.lastName
-            //         is mAdministrator.setLastName((java.lang.String) callbackArg_0)
+            // Inverse of administrator.lastName
+            //         is administrator.setLastName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLastName);
             // localize variables for thread safety
-            gov.gartemex.silpasathi.model.Administrator mAdministrator = ActivityAdministratorProfileBindingImpl.this.mAdministrator;
-            // mAdministrator != null
-            boolean mAdministratorJavaLangObjectNull = false;
+            gov.gartemex.silpasathi.model.Administrator administrator = mAdministrator;
+            // administrator != null
+            boolean administratorJavaLangObjectNull = false;
 
-            mAdministratorJavaLangObjectNull = (mAdministrator) != (null);
-            if (mAdministratorJavaLangObjectNull) {
+            administratorJavaLangObjectNull = (administrator) != (null);
+            if (administratorJavaLangObjectNull) {
 
-                mAdministrator.setLastName(((java.lang.String) (callbackArg_0)));
+                administrator.setLastName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -123,18 +123,18 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
     private androidx.databinding.InverseBindingListener etMiddleNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mAdministrator.middleName
-            //         is mAdministrator.setMiddleName((java.lang.String) callbackArg_0)
+            // Inverse of administrator.middleName
+            //         is administrator.setMiddleName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMiddleName);
             // localize variables for thread safety
-            // mAdministrator != null
-            boolean mAdministratorJavaLangObjectNull = false;
-            gov.gartemex.silpasathi.model.Administrator mAdministrator = ActivityAdministratorProfileBindingImpl.this.mAdministrator;
+            // administrator != null
+            boolean administratorJavaLangObjectNull = false;
+            gov.gartemex.silpasathi.model.Administrator administrator = mAdministrator;
 
-            mAdministratorJavaLangObjectNull = (mAdministrator) != (null);
-            if (mAdministratorJavaLangObjectNull) {
+            administratorJavaLangObjectNull = (administrator) != (null);
+            if (administratorJavaLangObjectNull) {
 
-                mAdministrator.setMiddleName(((java.lang.String) (callbackArg_0)));
+                administrator.setMiddleName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -144,18 +144,18 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
     private androidx.databinding.InverseBindingListener etMobileNoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mAdministrator.mobileNo
-            //         is mAdministrator.setMobileNo((java.lang.String) callbackArg_0)
+            // Inverse of administrator.mobileNo
+            //         is administrator.setMobileNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMobileNo);
             // localize variables for thread safety
-            gov.gartemex.silpasathi.model.Administrator mAdministrator = ActivityAdministratorProfileBindingImpl.this.mAdministrator;
-            // mAdministrator != null
-            boolean mAdministratorJavaLangObjectNull = false;
+            gov.gartemex.silpasathi.model.Administrator administrator = mAdministrator;
+            // administrator != null
+            boolean administratorJavaLangObjectNull = false;
 
-            mAdministratorJavaLangObjectNull = (mAdministrator) != (null);
-            if (mAdministratorJavaLangObjectNull) {
+            administratorJavaLangObjectNull = (administrator) != (null);
+            if (administratorJavaLangObjectNull) {
 
-                mAdministrator.setMobileNo(((java.lang.String) (callbackArg_0)));
+                administrator.setMobileNo(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -373,17 +373,17 @@ public class ActivityAdministratorProfileBindingImpl extends ActivityAdministrat
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        gov.gartemex.silpasathi.model.Administrator mAdministrator = this.mAdministrator;
-        gov.gartemex.silpasathi.administrator.profile.presenter.AdministratorProfilePresenter mPresenter = this.mPresenter;
-        // mPresenter != null
-        boolean mPresenterJavaLangObjectNull = false;
+        gov.gartemex.silpasathi.model.Administrator administrator = mAdministrator;
+        gov.gartemex.silpasathi.administrator.profile.presenter.AdministratorProfilePresenter presenter = mPresenter;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
 
-        mPresenterJavaLangObjectNull = (mPresenter) != (null);
-        if (mPresenterJavaLangObjectNull) {
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
 
             // This is the same object the text watchers edit, so it carries whatever the user has
             // typed.
-            mPresenter.updateProfile(mAdministrator);
+            presenter.updateProfile(administrator);
         }
     }
 }

@@ -50,7 +50,7 @@ public class ActivityAdministratorServiceWiseRtpsReportBindingImpl extends Activ
     private androidx.databinding.InverseBindingListener etSearchServiceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mServiceSearchText
+            // Inverse of serviceSearchText
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearchService);
             setServiceSearchText(callbackArg_0);
         }
@@ -270,75 +270,75 @@ public class ActivityAdministratorServiceWiseRtpsReportBindingImpl extends Activ
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // mServiceSearchText
-                java.lang.String mServiceSearchText = this.mServiceSearchText;
-                // mPresenter
-                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter mPresenter = this.mPresenter;
-                // mPresenter != null
-                boolean mPresenterJavaLangObjectNull = false;
+                // serviceSearchText
+                java.lang.String serviceSearchText = mServiceSearchText;
+                // presenter
+                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
 
 
 
-                mPresenterJavaLangObjectNull = (mPresenter) != (null);
-                if (mPresenterJavaLangObjectNull) {
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
 
 
 
 
                     // Passes the current two-way search text, which may be null if nothing was
                     // typed or set.
-                    mPresenter.searchService(mServiceSearchText);
+                    presenter.searchService(serviceSearchText);
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // mPresenter
-                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter mPresenter = this.mPresenter;
-                // mPresenter != null
-                boolean mPresenterJavaLangObjectNull = false;
+                // presenter
+                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
 
 
 
-                mPresenterJavaLangObjectNull = (mPresenter) != (null);
-                if (mPresenterJavaLangObjectNull) {
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
 
 
-                    mPresenter.gotoProfile();
+                    presenter.gotoProfile();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // mPresenter
-                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter mPresenter = this.mPresenter;
-                // mPresenter != null
-                boolean mPresenterJavaLangObjectNull = false;
+                // presenter
+                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
 
 
 
-                mPresenterJavaLangObjectNull = (mPresenter) != (null);
-                if (mPresenterJavaLangObjectNull) {
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
 
 
-                    mPresenter.downloadDepartmentServicesReport();
+                    presenter.downloadDepartmentServicesReport();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                // mPresenter
-                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter mPresenter = this.mPresenter;
-                // mPresenter != null
-                boolean mPresenterJavaLangObjectNull = false;
+                // presenter
+                gov.gartemex.silpasathi.administrator.servicewisertpsreport.presenter.ServiceWiseRtpsReportPresenter presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
 
 
 
-                mPresenterJavaLangObjectNull = (mPresenter) != (null);
-                if (mPresenterJavaLangObjectNull) {
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
 
 
-                    mPresenter.logout();
+                    presenter.logout();
                 }
                 break;
             }

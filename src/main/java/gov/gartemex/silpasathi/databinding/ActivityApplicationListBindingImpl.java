@@ -154,7 +154,7 @@ public class ActivityApplicationListBindingImpl extends ActivityApplicationListB
     java.lang.Boolean isApplicationsAvailable = mIsApplicationsAvailable;
     java.lang.String applicantName = mApplicantName;
     int rvApplicationListViewVISIBLEViewGONE = 0;
-    int tvMessageViewVISIBLEViewGONE = 0;
+    int tvMessageViewGONEViewVISIBLE = 0;
     int tvUnderTheCafBelowServicesAreListedViewVISIBLEViewGONE = 0;
     boolean applicantNameNullIsEmpty = false;
     java.lang.String applicantGreetingText = null;
@@ -177,7 +177,7 @@ public class ActivityApplicationListBindingImpl extends ActivityApplicationListB
 
 
       rvApplicationListViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isApplicationsAvailable)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-      tvMessageViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isApplicationsAvailable)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+      tvMessageViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(isApplicationsAvailable)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
       tvUnderTheCafBelowServicesAreListedViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isApplicationsAvailable)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     // Bit 0x8 is the applicant name. An empty name hides tvApplicantName. A null name leaves the
@@ -208,7 +208,7 @@ public class ActivityApplicationListBindingImpl extends ActivityApplicationListB
     if ((dirtyFlags & 0x14L) != 0) {
 
       this.rvApplicationList.setVisibility(rvApplicationListViewVISIBLEViewGONE);
-      this.tvMessage.setVisibility(tvMessageViewVISIBLEViewGONE);
+      this.tvMessage.setVisibility(tvMessageViewGONEViewVISIBLE);
       this.tvUnderTheCafBelowServicesAreListed.setVisibility(tvUnderTheCafBelowServicesAreListedViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x18L) != 0) {

@@ -160,22 +160,22 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean IsGrievancesAvailable = mIsGrievancesAvailable;
-        gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter Presenter = mPresenter;
-        java.lang.String Message = mMessage;
-        java.lang.String ApplicantName = mApplicantName;
-        java.lang.String stringValueApplicantName = null;
-        int stringValueApplicantNameVISIBLETypeInt = 0;
+        java.lang.Boolean isGrievancesAvailable = mIsGrievancesAvailable;
+        gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter presenter = mPresenter;
+        java.lang.String message = mMessage;
+        java.lang.String applicantName = mApplicantName;
+        java.lang.String applicantGreetingText = null;
+        int applicantNameEmptyViewGONEViewVISIBLE = 0;
         boolean applicantNameEmpty = false;
-        int boolean0Int8Int0 = 0;
-        int boolean0Int8Int0_1 = 0;
-        boolean IsGrievancesAvailable1 = false;
+        int isGrievancesAvailableViewVISIBLEViewGONE = 0;
+        int isGrievancesAvailableViewGONEViewVISIBLE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsGrievancesAvailable = false;
 
         if ((dirtyFlags & 0x11L) != 0) {
             // A null value unboxes to false, which shows the message and hides the list.
-            IsGrievancesAvailable1 = androidx.databinding.ViewDataBinding.safeUnbox(IsGrievancesAvailable);
+            androidxDatabindingViewDataBindingSafeUnboxIsGrievancesAvailable = androidx.databinding.ViewDataBinding.safeUnbox(isGrievancesAvailable);
                 if((dirtyFlags & 0x11L) != 0) {
-                    if(IsGrievancesAvailable1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxIsGrievancesAvailable) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x400L;
                     }
@@ -186,18 +186,18 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
                 }
 
 
-                    // 8 is View.GONE and 0 is View.VISIBLE. With true, the list becomes visible
-                    // and the message is gone. With false, the reverse.
-                    boolean0Int8Int0_1 = ((IsGrievancesAvailable1) ? (8) : (0));
-                    boolean0Int8Int0 = ((IsGrievancesAvailable1) ? (0) : (8));
+                    // With true, the list becomes visible and the message is gone. With false, the
+                    // reverse.
+                    isGrievancesAvailableViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsGrievancesAvailable) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    isGrievancesAvailableViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsGrievancesAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
 
 
                     // A null name counts as not empty, so the name view stays visible.
-                    if ((ApplicantName) != (null)) {
-                        applicantNameEmpty = ApplicantName.isEmpty();
+                    if ((applicantName) != (null)) {
+                        applicantNameEmpty = applicantName.isEmpty();
                     }
                 if((dirtyFlags & 0x18L) != 0) {
                     if(applicantNameEmpty) {
@@ -209,8 +209,8 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
                 }
 
 
-                    stringValueApplicantName =tvApplicantName.getResources().getString(R.string.hi_applicant_name, ApplicantName);
-                    stringValueApplicantNameVISIBLETypeInt = ((applicantNameEmpty) ? (8) : (0));
+                    applicantGreetingText =tvApplicantName.getResources().getString(R.string.hi_applicant_name, applicantName);
+                    applicantNameEmptyViewGONEViewVISIBLE = ((applicantNameEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -218,17 +218,17 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.rvGrievanceList.setVisibility(boolean0Int8Int0);
-            this.tvMessage.setVisibility(boolean0Int8Int0_1);
+            this.rvGrievanceList.setVisibility(isGrievancesAvailableViewVISIBLEViewGONE);
+            this.tvMessage.setVisibility(isGrievancesAvailableViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplicantName, stringValueApplicantName);
-            this.tvApplicantName.setVisibility(stringValueApplicantNameVISIBLETypeInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplicantName, applicantGreetingText);
+            this.tvApplicantName.setVisibility(applicantNameEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, Message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, message);
         }
     }
     /**
@@ -237,19 +237,19 @@ public class ActivityGrievanceListBindingImpl extends ActivityGrievanceListBindi
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
-        // Presenter
-        gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter Presenter = mPresenter;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+        // presenter
+        gov.gartemex.silpasathi.grievance.grievancelist.presenter.GrievanceListPresenter presenter = mPresenter;
 
 
 
-        PresenterJavaLangObjectNull = (Presenter) != (null);
-        if (PresenterJavaLangObjectNull) {
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
 
 
 
-            Presenter.showLogoutDialog();
+            presenter.showLogoutDialog();
         }
     }
 }

@@ -151,11 +151,11 @@ public class DialogCommonListBindingImpl extends DialogCommonListBinding {
     }
     java.lang.String dialogType = mDialogType;
     java.lang.String tvDialogTypeAndroidStringSelectDialogType = null;
-    boolean common = false;
+    boolean dialogTypeIsService = false;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsItemsAvailable = false;
     java.lang.Boolean isItemsAvailable = mIsItemsAvailable;
-    int rlSearchItemAndroidVisibilityCommonVISIBLEGONE = 0;
-    int rvDialogItemsAndroidVisibilityCommonGONEVISIBLE = 0;
+    int rlSearchItemVisibility = 0;
+    int rvDialogItemsVisibility = 0;
     int tvMessageVisibility = 0;
 
     // 0x5 means the dialog type changed or a full refresh was requested.
@@ -164,10 +164,10 @@ public class DialogCommonListBindingImpl extends DialogCommonListBinding {
       if (dialogType != null) {
         // Compares against the string resource resolved for the current configuration, so callers
         // must pass that same resolved text for the search box to appear.
-        common = dialogType.equals(rlSearchItem.getResources().getString(R.string.service));
+        dialogTypeIsService = dialogType.equals(rlSearchItem.getResources().getString(R.string.service));
       }
       if ((dirtyFlags & 0x5L) != 0) {
-        if (common) {
+        if (dialogTypeIsService) {
           dirtyFlags |= 0x10L;
         }
         else {
@@ -176,7 +176,7 @@ public class DialogCommonListBindingImpl extends DialogCommonListBinding {
       }
     // The dialog type is a format argument to the select string and is used even when null.
     tvDialogTypeAndroidStringSelectDialogType = tvDialogType.getResources().getString(R.string.select, dialogType);
-    rlSearchItemAndroidVisibilityCommonVISIBLEGONE = common ? View.VISIBLE : View.GONE;
+    rlSearchItemVisibility = dialogTypeIsService ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // safeUnbox turns null into false.
@@ -190,19 +190,19 @@ public class DialogCommonListBindingImpl extends DialogCommonListBinding {
         }
       }
       // the list and the empty message are shown alternately
-      rvDialogItemsAndroidVisibilityCommonGONEVISIBLE = androidxDatabindingViewDataBindingSafeUnboxIsItemsAvailable ? View.VISIBLE : View.GONE;
+      rvDialogItemsVisibility = androidxDatabindingViewDataBindingSafeUnboxIsItemsAvailable ? View.VISIBLE : View.GONE;
       tvMessageVisibility = androidxDatabindingViewDataBindingSafeUnboxIsItemsAvailable ? View.GONE : View.VISIBLE;
     }
     // The title and search box are written only when their inputs changed. Item changes alone
     // leave them untouched.
     if ((dirtyFlags & 0x5L) != 0) {
-      this.rlSearchItem.setVisibility(rlSearchItemAndroidVisibilityCommonVISIBLEGONE);
+      this.rlSearchItem.setVisibility(rlSearchItemVisibility);
       TextViewBindingAdapter.setText(this.tvDialogType, tvDialogTypeAndroidStringSelectDialogType);
     }
     // Both views are set in the same pass, so exactly one of them is visible. For example, true
     // shows the list and hides the message.
     if ((dirtyFlags & 0x6L) != 0) {
-        this.rvDialogItems.setVisibility(rvDialogItemsAndroidVisibilityCommonGONEVISIBLE);
+        this.rvDialogItems.setVisibility(rvDialogItemsVisibility);
         this.tvMessage.setVisibility(tvMessageVisibility);
     }
   }
