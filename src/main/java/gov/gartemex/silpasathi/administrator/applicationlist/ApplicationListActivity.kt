@@ -17,6 +17,7 @@ import gov.gartemex.silpasathi.base.BaseActivity
 import gov.gartemex.silpasathi.databinding.ActivityAdministratorApplicationListBinding
 import gov.gartemex.silpasathi.model.AdministratorApplicationDetails
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class ApplicationListActivity : BaseActivity(), ApplicationListContract.View {
 
@@ -38,21 +39,21 @@ class ApplicationListActivity : BaseActivity(), ApplicationListContract.View {
     }
 
     private fun initialize() {
-        presenter = ApplicationListPresenter(this, this@ApplicationListActivity)
+        presenter = ApplicationListPresenter(this, this)
 
         // Must exist before the adapter is built below, since the adapter is given this instance.
         applicationList = ArrayList()
 
         binding.presenter = presenter
 
-        val comingFrom = intent.getStringExtra("COMING_FROM")
+        val comingFrom = intent.getStringExtra(AppConstant.COMING_FROM)
         // Falls back to 0 when no user id was passed.
-        val userId = intent.getIntExtra("USER_ID", 0)
+        val userId = intent.getIntExtra(AppConstant.USER_ID, 0)
 
         binding.comingFrom = comingFrom
-        binding.applicationType = intent.getStringExtra("APPLICATION_TYPE")
-        binding.rtpsStatus = intent.getStringExtra("RTPS_STATUS")
-        binding.rejectionStatus = intent.getStringExtra("REJECTION_STATUS")
+        binding.applicationType = intent.getStringExtra(AppConstant.APPLICATION_TYPE)
+        binding.rtpsStatus = intent.getStringExtra(AppConstant.RTPS_STATUS)
+        binding.rejectionStatus = intent.getStringExtra(AppConstant.REJECTION_STATUS)
 
         binding.rvApplicationList.layoutManager = LinearLayoutManager(this)
         // The adapter holds this same list instance, so later updates must change it in place
@@ -63,8 +64,8 @@ class ApplicationListActivity : BaseActivity(), ApplicationListContract.View {
         // The category report filters by industry category with an empty service id; every other
         // source filters by service id with an empty category. Both paths need the type and status
         // extras, or the !! throws.
-        if (comingFrom == "COMING_FROM_CATEGORY_WISE_RTPS_REPORT") {
-            val industryCategory = intent.getStringExtra("INDUSTRY_CATEGORY")
+        if (comingFrom == AppConstant.COMING_FROM_CATEGORY_WISE_RTPS_REPORT) {
+            val industryCategory = intent.getStringExtra(AppConstant.INDUSTRY_CATEGORY)
             binding.industryCategory = industryCategory
             // Upper-cases only a leading lowercase character, e.g. "micro" becomes "Micro"; the
             // rest is unchanged.
@@ -78,7 +79,7 @@ class ApplicationListActivity : BaseActivity(), ApplicationListContract.View {
                 binding.rejectionStatus!!,
             )
         } else {
-            val serviceId = intent.getStringExtra("SERVICE_ID")
+            val serviceId = intent.getStringExtra(AppConstant.SERVICE_ID)
             presenter.fetchApplications(
                 userId, "", serviceId!!,
                 binding.applicationType!!,

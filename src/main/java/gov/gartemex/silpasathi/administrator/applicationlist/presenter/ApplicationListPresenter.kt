@@ -17,6 +17,9 @@ import gov.gartemex.silpasathi.administrator.applicationlist.worker.FetchApplica
 import gov.gartemex.silpasathi.webview.WebViewActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.ApiResponse
+import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -65,12 +68,12 @@ class ApplicationListPresenter : ApplicationListContract.Presenter {
 
             val builder = Data.Builder()
             // These keys must match the ones FetchApplicationsWorker reads.
-            builder.putInt("USER_ID", userId)
-            builder.putString("INDUSTRY_CATEGORY", industryCategory)
-            builder.putString("SERVICE_ID", serviceId)
-            builder.putString("APPLICATION_TYPE", applicationType)
-            builder.putString("RTPS_STATUS", rtpsStatus)
-            builder.putString("REJECTION_STATUS", rejectionStatus)
+            builder.putInt(AppConstant.USER_ID, userId)
+            builder.putString(AppConstant.INDUSTRY_CATEGORY, industryCategory)
+            builder.putString(AppConstant.SERVICE_ID, serviceId)
+            builder.putString(AppConstant.APPLICATION_TYPE, applicationType)
+            builder.putString(AppConstant.RTPS_STATUS, rtpsStatus)
+            builder.putString(AppConstant.REJECTION_STATUS, rejectionStatus)
 
             fetchApplicationsWorkRequest = OneTimeWorkRequest
                 .Builder(FetchApplicationsWorker::class.java)
@@ -81,7 +84,7 @@ class ApplicationListPresenter : ApplicationListContract.Presenter {
             // REPLACE cancels any earlier fetch still pending or running under this name, so at
             // most one is active.
             WorkManager.getInstance(activity).enqueueUniqueWork(
-                "FETCH_APPLICATIONS",
+                WorkerConstant.FETCH_APPLICATIONS,
                 ExistingWorkPolicy.REPLACE,
                 fetchApplicationsWorkRequest!!
             )
@@ -100,15 +103,14 @@ class ApplicationListPresenter : ApplicationListContract.Presenter {
 
         val response = fetchApplicationsEvent.response
         if (response != null) {
-            // Order matters. Code 201 wins even if a list is present, and a 200 without a list
-            // falls through to the message. If none of these match, nothing is shown.
+            // Order matters. An update result wins even if a list is present, and success without
+            // a list falls through to the message. If none of these match, nothing is shown.
             when {
-                response.responseCode == 201 -> {
+                response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE -> {
                     activity.showAppUpdateAvailableDialog()
                 }
-                response.responseCode == 200 && response.applicationList != null -> {
-                    val applicationList = response.applicationList
-                    view.publishApplicationList(applicationList!!)
+                response.responseCode == ApiResponse.RESULT_SUCCESS && response.applicationList != null -> {
+                    view.publishApplicationList(response.applicationList!!)
 
                 }
                 response.message != null -> view.showMessage(response.message!!)
@@ -120,10 +122,10 @@ class ApplicationListPresenter : ApplicationListContract.Presenter {
     override fun viewApplicationInDetails(url: String) {
         val bundle = Bundle()
         bundle.putString(
-            "COMING_FROM",
-            "COMING_FROM_ADMINISTRATOR_APPLICATION_LIST"
+            AppConstant.COMING_FROM,
+            AppConstant.COMING_FROM_ADMINISTRATOR_APPLICATION_LIST
         )
-        bundle.putString("PAGE_URL", url)
+        bundle.putString(AppConstant.PAGE_URL, url)
         ActivityController.startActivity(
             activity,
             WebViewActivity::class.java,

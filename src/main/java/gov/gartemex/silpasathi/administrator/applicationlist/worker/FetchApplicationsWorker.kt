@@ -6,6 +6,8 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import gov.gartemex.silpasathi.administrator.applicationlist.event.FetchApplicationsEvent
+import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.FetchAdministratorApplicationsResponse
@@ -28,15 +30,15 @@ class FetchApplicationsWorker : Worker {
         try {
             val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             // Missing input falls back to 0 and empty strings.
-            val userId = inputData.getInt("USER_ID", 0)
-            val industryCategory = inputData.getString("INDUSTRY_CATEGORY")
-            val serviceId = inputData.getString("SERVICE_ID")
-            val applicationType = inputData.getString("APPLICATION_TYPE")
-            val rtpsStatus = inputData.getString("RTPS_STATUS")
-            val rejectionStatus = inputData.getString("REJECTION_STATUS")
+            val userId = inputData.getInt(AppConstant.USER_ID, 0)
+            val industryCategory = inputData.getString(AppConstant.INDUSTRY_CATEGORY)
+            val serviceId = inputData.getString(AppConstant.SERVICE_ID)
+            val applicationType = inputData.getString(AppConstant.APPLICATION_TYPE)
+            val rtpsStatus = inputData.getString(AppConstant.RTPS_STATUS)
+            val rejectionStatus = inputData.getString(AppConstant.REJECTION_STATUS)
 
             call = apiInterface.fetchApplications(
-                "APPLICATIONLISTRTPS",
+                ApiConstant.TASK_FETCH_ADMINISTRATOR_APPLICATIONS,
                 userId,
                 industryCategory ?: "",
                 serviceId ?: "",
@@ -68,8 +70,7 @@ class FetchApplicationsWorker : Worker {
      */
     override fun onStopped() {
         super.onStopped()
-        if (call != null)
-            call!!.cancel()
+        call?.cancel()
     }
 
 }
