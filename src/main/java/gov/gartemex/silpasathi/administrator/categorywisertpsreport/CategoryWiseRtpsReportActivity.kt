@@ -19,6 +19,7 @@ import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.silpasathi.model.RtpsReportCategoryWise
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 import java.util.ArrayList
 
@@ -47,12 +48,12 @@ class CategoryWiseRtpsReportActivity : BaseActivity(), CategoryWiseRtpsReportCon
 
     private fun initialize() {
 
-        presenter = CategoryWiseRtpsReportPresenter(this, this as CategoryWiseRtpsReportContract.View)
+        presenter = CategoryWiseRtpsReportPresenter(this, this)
         // Must be created before the adapter below, which keeps a reference to this exact list.
         rtpsReport = arrayListOf()
         // An administrator must already be stored under this key; the cast fails when the
         // preference is absent.
-        presenter.administrator = PreferenceUtility.getInstance(this).getObject("ADMINISTRATOR") as Administrator
+        presenter.administrator = PreferenceUtility.getInstance(this).getObject(AppConstant.ADMINISTRATOR) as Administrator
         // Starts empty so the search field and the string sent on search begin blank.
         binding.serviceSearchText = ""
         binding.isRtpsReportAvailable= true

@@ -22,6 +22,9 @@ import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.silpasathi.model.RtpsReportCategoryWise
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.ApiResponse
+import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 
 import java.util.ArrayList
 
@@ -64,7 +67,7 @@ class CategoryWiseRtpsReportPresenter(
                 .build()
             val builder = Data.Builder()
             // The worker reads the administrator id from this input key.
-            builder.putInt("USER_ID", administrator.id)
+            builder.putInt(AppConstant.USER_ID, administrator.id)
             fetchRtpsReportCategoryWiseWorkRequest = OneTimeWorkRequest.Builder(FetchRtpsReportCategoryWiseWorker::class.java)
                 .setConstraints(constraints)
                 .setInputData(builder.build())
@@ -73,7 +76,7 @@ class CategoryWiseRtpsReportPresenter(
             // request posts a result.
             WorkManager.getInstance(activity)
                 .enqueueUniqueWork(
-                    "FETCH_RTPS_REPORT_CATEGORY_WISE",
+                    WorkerConstant.FETCH_RTPS_REPORT_CATEGORY_WISE,
                     ExistingWorkPolicy.REPLACE,
                     fetchRtpsReportCategoryWiseWorkRequest!!
                 )
@@ -96,13 +99,13 @@ class CategoryWiseRtpsReportPresenter(
             }
             else -> {
                 when {
-                    // Code 201 shows the update dialog instead of any data.
-                    response.responseCode == 201 -> {
+                    // An available update shows the update dialog instead of any data.
+                    response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE -> {
                         activity.showAppUpdateAvailableDialog()
                     }
-                    // A 200 with a null or empty list falls to the else branch, which shows the
+                    // Success with a null or empty list falls to the else branch, which shows the
                     // server message if there is one, and the cached report keeps its old value.
-                    response.responseCode == 200
+                    response.responseCode == ApiResponse.RESULT_SUCCESS
                             && response.rtpsReport != null
                             && response.rtpsReport!!.isNotEmpty() -> {
                         rtpsReport = response.rtpsReport!!
@@ -151,12 +154,12 @@ class CategoryWiseRtpsReportPresenter(
     ) {
         val bundle = Bundle()
         // This marker tells the next screen which report opened it.
-        bundle.putString("COMING_FROM", "COMING_FROM_CATEGORY_WISE_RTPS_REPORT")
-        bundle.putInt("USER_ID", administrator.id)
-        bundle.putString("INDUSTRY_CATEGORY", industryCategory)
-        bundle.putString("APPLICATION_TYPE", applicationType)
-        bundle.putString("RTPS_STATUS", rtpsStatus)
-        bundle.putString("REJECTION_STATUS", rejectionStatus)
+        bundle.putString(AppConstant.COMING_FROM, AppConstant.COMING_FROM_CATEGORY_WISE_RTPS_REPORT)
+        bundle.putInt(AppConstant.USER_ID, administrator.id)
+        bundle.putString(AppConstant.INDUSTRY_CATEGORY, industryCategory)
+        bundle.putString(AppConstant.APPLICATION_TYPE, applicationType)
+        bundle.putString(AppConstant.RTPS_STATUS, rtpsStatus)
+        bundle.putString(AppConstant.REJECTION_STATUS, rejectionStatus)
         ActivityController.startActivity(
             activity,
             ApplicationListActivity::class.java,
@@ -180,7 +183,7 @@ class CategoryWiseRtpsReportPresenter(
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
             val builder = Data.Builder()
-            builder.putInt("USER_ID", administrator.id)
+            builder.putInt(AppConstant.USER_ID, administrator.id)
             // This is the same scheme as the fetch. The worker gets the user id, and REPLACE keeps
             // one download in flight.
             downloadDepartmentServicesReportWorkRequest = OneTimeWorkRequest.Builder(DownloadDepartmentServicesReportWorker::class.java)
@@ -189,7 +192,7 @@ class CategoryWiseRtpsReportPresenter(
                 .build()
             WorkManager.getInstance(activity)
                 .enqueueUniqueWork(
-                    "DOWNLOAD_DEPARTMENT_SERVICES_REPORT",
+                    WorkerConstant.DOWNLOAD_DEPARTMENT_SERVICES_REPORT,
                     ExistingWorkPolicy.REPLACE,
                     downloadDepartmentServicesReportWorkRequest!!
                 )
@@ -208,12 +211,12 @@ class CategoryWiseRtpsReportPresenter(
             }
             else -> {
                 when {
-                    response.responseCode == 201 -> {
+                    response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE -> {
                         activity.showAppUpdateAvailableDialog()
                     }
                     // A blank URL falls through to the message branch. The URL is trimmed so stray
                     // whitespace does not reach the browser.
-                    response.responseCode == 200 && response.departmentServicesReportUrl != null
+                    response.responseCode == ApiResponse.RESULT_SUCCESS && response.departmentServicesReportUrl != null
                             && response.departmentServicesReportUrl!!.isNotBlank() -> {
                         activity.openBrowser(response.departmentServicesReportUrl!!.trim())
                     }

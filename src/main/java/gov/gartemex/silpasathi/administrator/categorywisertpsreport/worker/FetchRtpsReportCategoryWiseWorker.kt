@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import gov.gartemex.silpasathi.administrator.categorywisertpsreport.event.FetchRtpsReportCategoryWiseEvent
+import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.FetchRtpsReportCategoryWiseResponse
@@ -16,16 +18,17 @@ class FetchRtpsReportCategoryWiseWorker(context: Context,
 
     override fun doWork(): Result {
         return try {
-            val restApiClient = RestApiClient.client
-            val apiInterface = restApiClient.create(ApiInterface::class.java)
+            val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
 
-            call = apiInterface.fetchRtpsReportCategoryWise("CATEGORYGROUPLISTHODDASHBOARD", inputData.getInt("USER_ID", 0))
+            call = apiInterface.fetchRtpsReportCategoryWise(
+                ApiConstant.TASK_FETCH_RTPS_REPORT_CATEGORY_WISE,
+                inputData.getInt(AppConstant.USER_ID, 0)
+            )
             // Runs synchronously on the worker's background thread. A null body is posted
             // unchanged, and subscribers treat it like a failed request.
             val response = call!!.execute()
-            val apiResponse = response.body()
 
-            EventBus.getDefault().postSticky(FetchRtpsReportCategoryWiseEvent(apiResponse))
+            EventBus.getDefault().postSticky(FetchRtpsReportCategoryWiseEvent(response.body()))
             Result.success()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
