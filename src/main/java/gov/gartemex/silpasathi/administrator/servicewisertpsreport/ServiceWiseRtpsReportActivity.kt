@@ -16,6 +16,7 @@ import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.silpasathi.model.DepartmentService
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class ServiceWiseRtpsReportActivity : BaseActivity(), ServiceWiseRtpsReportContract.View {
 
@@ -46,19 +47,18 @@ class ServiceWiseRtpsReportActivity : BaseActivity(), ServiceWiseRtpsReportContr
     }
 
     private fun initialize() {
-        val activity = this
-        presenter = ServiceWiseRtpsReportPresenter(activity, activity)
+        presenter = ServiceWiseRtpsReportPresenter(this, this)
         departmentServices = ArrayList()
         // The cast throws if the stored "ADMINISTRATOR" preference is missing or is another type.
         presenter.administrator =
-            PreferenceUtility.getInstance(activity).getObject("ADMINISTRATOR") as Administrator
+            PreferenceUtility.getInstance(this).getObject(AppConstant.ADMINISTRATOR) as Administrator
         // Starts as empty so a search before any typing sends "" rather than the text "null".
         binding.serviceSearchText = ""
         binding.isDepartmentServicesAvailable = true
         binding.presenter = presenter
-        binding.rvDepartmentServices.layoutManager = LinearLayoutManager(activity)
+        binding.rvDepartmentServices.layoutManager = LinearLayoutManager(this)
         binding.rvDepartmentServices.adapter = DepartmentServicesAdapter(
-            activity,
+            this,
             departmentServices,
             presenter
         )
@@ -66,19 +66,18 @@ class ServiceWiseRtpsReportActivity : BaseActivity(), ServiceWiseRtpsReportContr
     }
 
     private fun attachListener() {
-        val activity = this
         binding.ivBack.setOnClickListener {
-            activity.onBackPressed()
+            onBackPressed()
         }
 
         binding.srlContent.setOnRefreshListener {
-            activity.presenter.fetchDepartmentServices()
+            presenter.fetchDepartmentServices()
         }
 
         binding.etSearchService.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                activity.presenter.searchService(
-                    activity.binding.serviceSearchText.toString()
+                presenter.searchService(
+                    binding.serviceSearchText.toString()
                 )
                 // Returning true consumes only the search action; other IME actions return false
                 // and keep their default handling.
@@ -107,7 +106,6 @@ class ServiceWiseRtpsReportActivity : BaseActivity(), ServiceWiseRtpsReportContr
     }
 
     override fun showMessageActionable(message: String, action: String) {
-        val activity = this
         val snackBarMessage = Snackbar.make(
             binding.root,
             message,
@@ -115,12 +113,12 @@ class ServiceWiseRtpsReportActivity : BaseActivity(), ServiceWiseRtpsReportContr
         )
         snackBarMessage.setTextColor(
             ContextCompat.getColor(
-                activity,
+                this,
                 R.color.white
             )
         ).setActionTextColor(
             ContextCompat.getColor(
-                activity,
+                this,
                 R.color.darkGreen
             )
         )

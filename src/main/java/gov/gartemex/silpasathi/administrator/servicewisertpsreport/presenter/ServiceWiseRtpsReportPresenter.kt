@@ -22,6 +22,9 @@ import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.silpasathi.model.DepartmentService
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.ApiResponse
+import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -69,7 +72,7 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
                     .build()
             val data =
                     Data.Builder()
-                    .putInt("USER_ID", administrator.id)
+                    .putInt(AppConstant.USER_ID, administrator.id)
                     .build()
             fetchDepartmentServicesWorkRequest =
                     OneTimeWorkRequest.Builder(FetchDepartmentServicesWorker::class.java)
@@ -78,7 +81,7 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
                     .build()
             // With a unique name and REPLACE, a second fetch cancels any pending one. The request
             // is kept so onDestroy can find it by id.
-            WorkManager.getInstance(activity).enqueueUniqueWork("FETCH_DEPARTMENT_SERVICES", ExistingWorkPolicy.REPLACE, fetchDepartmentServicesWorkRequest!!)
+            WorkManager.getInstance(activity).enqueueUniqueWork(WorkerConstant.FETCH_DEPARTMENT_SERVICES, ExistingWorkPolicy.REPLACE, fetchDepartmentServicesWorkRequest!!)
         } else {
             view.showProgress(false)
             view.showMessage(activity.getString(R.string.no_internet_connection_message))
@@ -95,10 +98,9 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
 
         if(fetchDepartmentServicesEvent.response != null) {
             val response = fetchDepartmentServicesEvent.response
-            // 201: app update available, 200: success
-            if(response.responseCode == 201) {
+            if(response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
                 activity.showAppUpdateAvailableDialog()
-            } else if(response.responseCode == 200 && response.departmentServices != null && response.departmentServices!!.isNotEmpty()) {
+            } else if(response.responseCode == ApiResponse.RESULT_SUCCESS && response.departmentServices != null && response.departmentServices!!.isNotEmpty()) {
                 departmentServices = response.departmentServices!!
                 view.publishDepartmentServices(response.departmentServices!!)
             } else if(response.message != null) {
@@ -133,12 +135,12 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
     override fun gotoApplicationList(serviceId: String, applicationType: String, rtpsStatus: String, rejectionStatus: String) {
         val bundle = Bundle()
         // Tells the application list which screen opened it.
-        bundle.putString("COMING_FROM", "COMING_FROM_SERVICE_WISE_RTPS_REPORT")
-        bundle.putInt("USER_ID", administrator.id)
-        bundle.putString("SERVICE_ID", serviceId)
-        bundle.putString("APPLICATION_TYPE", applicationType)
-        bundle.putString("RTPS_STATUS", rtpsStatus)
-        bundle.putString("REJECTION_STATUS", rejectionStatus)
+        bundle.putString(AppConstant.COMING_FROM, AppConstant.COMING_FROM_SERVICE_WISE_RTPS_REPORT)
+        bundle.putInt(AppConstant.USER_ID, administrator.id)
+        bundle.putString(AppConstant.SERVICE_ID, serviceId)
+        bundle.putString(AppConstant.APPLICATION_TYPE, applicationType)
+        bundle.putString(AppConstant.RTPS_STATUS, rtpsStatus)
+        bundle.putString(AppConstant.REJECTION_STATUS, rejectionStatus)
         ActivityController.startActivity(activity, ApplicationListActivity::class.java, bundle, false)
     }
 
@@ -156,14 +158,14 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
                     .build()
             val data =
                     Data.Builder()
-                    .putInt("USER_ID", administrator.id)
+                    .putInt(AppConstant.USER_ID, administrator.id)
                     .build()
             downloadDepartmentServicesReportWorkRequest =
                     OneTimeWorkRequest.Builder(DownloadDepartmentServicesReportWorker::class.java)
                     .setConstraints(constraints)
                     .setInputData(data)
                     .build()
-            WorkManager.getInstance(activity).enqueueUniqueWork("DOWNLOAD_DEPARTMENT_SERVICES_REPORT", ExistingWorkPolicy.REPLACE, downloadDepartmentServicesReportWorkRequest!!)
+            WorkManager.getInstance(activity).enqueueUniqueWork(WorkerConstant.DOWNLOAD_DEPARTMENT_SERVICES_REPORT, ExistingWorkPolicy.REPLACE, downloadDepartmentServicesReportWorkRequest!!)
         } else {
             view.showMessage(activity.getString(R.string.no_internet_connection_message))
         }
@@ -176,10 +178,9 @@ class ServiceWiseRtpsReportPresenter(private val activity: ServiceWiseRtpsReport
 
         if(downloadDepartmentServicesReportEvent.response != null) {
             val response = downloadDepartmentServicesReportEvent.response
-            // Same response codes as the fetch: 201 asks for an app update, 200 is success.
-            if(response.responseCode == 201) {
+            if(response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
                 activity.showAppUpdateAvailableDialog()
-            } else if(response.responseCode == 200 && response.departmentServicesReportUrl != null && response.departmentServicesReportUrl!!.isNotBlank()) {
+            } else if(response.responseCode == ApiResponse.RESULT_SUCCESS && response.departmentServicesReportUrl != null && response.departmentServicesReportUrl!!.isNotBlank()) {
                 // Only a non-blank URL is opened, and surrounding spaces are trimmed first.
                 activity.openBrowser(response.departmentServicesReportUrl!!.trim())
             } else if(response.message != null) {

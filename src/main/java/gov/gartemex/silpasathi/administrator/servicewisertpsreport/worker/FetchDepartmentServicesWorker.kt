@@ -2,11 +2,12 @@ package gov.gartemex.silpasathi.administrator.servicewisertpsreport.worker
 
 import android.content.Context
 
-import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import gov.gartemex.silpasathi.administrator.servicewisertpsreport.event.FetchDepartmentServicesEvent
+import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.FetchDepartmentServicesResponse
@@ -26,15 +27,18 @@ class FetchDepartmentServicesWorker(context: Context, workerParams: WorkerParame
         return try {
             val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             // USER_ID falls back to 0 when the input data does not contain it.
-            val call = apiInterface.fetchDepartmentServices("GROUPLISTHODDASHBOARD", inputData.getInt("USER_ID", 0))
+            val call = apiInterface.fetchDepartmentServices(
+                ApiConstant.TASK_FETCH_DEPARTMENT_SERVICES,
+                inputData.getInt(AppConstant.USER_ID, 0)
+            )
             this.call = call
 
             // execute() blocks, which is acceptable here because doWork runs on a background
             // thread.
-            val resopnse = call.execute()
+            val response = call.execute()
             // body() is null for a non-2xx response, so subscribers must handle a null payload
             // even on success.
-            EventBus.getDefault().postSticky(FetchDepartmentServicesEvent(resopnse.body()))
+            EventBus.getDefault().postSticky(FetchDepartmentServicesEvent(response.body()))
             Result.success()
         } catch (error: Throwable) {
             error.printStackTrace()
@@ -47,8 +51,6 @@ class FetchDepartmentServicesWorker(context: Context, workerParams: WorkerParame
 
     override fun onStopped() {
         super.onStopped()
-        call?.let {
-            it.cancel()
-        }
+        call?.cancel()
     }
 }
