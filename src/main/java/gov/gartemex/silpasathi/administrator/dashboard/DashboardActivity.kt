@@ -14,6 +14,7 @@ import gov.gartemex.silpasathi.databinding.ActivityAdministratorDashboardBinding
 import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class DashboardActivity: BaseActivity(), DashboardContract.View {
     /* Variables */
@@ -55,7 +56,7 @@ class DashboardActivity: BaseActivity(), DashboardContract.View {
         // Reloaded on every start. The non-null cast throws if nothing is stored under this key or
         // the stored object is another type. It must be set before presenter.onStart and before
         // any download reads administrator.id.
-        presenter.administrator = preferenceUtility.getObject("ADMINISTRATOR") as Administrator
+        presenter.administrator = preferenceUtility.getObject(AppConstant.ADMINISTRATOR) as Administrator
         binding.administrator = presenter.administrator
         presenter.onStart()
     }

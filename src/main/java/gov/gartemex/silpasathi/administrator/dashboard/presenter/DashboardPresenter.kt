@@ -17,6 +17,9 @@ import gov.gartemex.silpasathi.administrator.servicewisertpsreport.ServiceWiseRt
 import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.ApiResponse
+import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -52,11 +55,8 @@ class DashboardPresenter(private val activity: DashboardActivity,
     }
 
     override fun onDestroy() {
-        if(downloadDepartmentServicesReportWorkRequest?.id != null) {
-            val id = downloadDepartmentServicesReportWorkRequest?.id
-            // Once the screen is gone, its download is cancelled, queued or running.
-            WorkManager.getInstance(activity).cancelWorkById(id!!)
-        }
+        // Once the screen is gone, its download is cancelled, queued or running.
+        downloadDepartmentServicesReportWorkRequest?.let { WorkManager.getInstance(activity).cancelWorkById(it.id) }
         EventBus.getDefault().removeStickyEvent(DownloadDepartmentServicesReportEvent::class.java)
     }
 
@@ -81,7 +81,7 @@ class DashboardPresenter(private val activity: DashboardActivity,
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
             val data = Data.Builder()
-                .putInt("USER_ID", administrator.id)
+                .putInt(AppConstant.USER_ID, administrator.id)
                 .build()
             downloadDepartmentServicesReportWorkRequest = OneTimeWorkRequest.Builder(DownloadDepartmentServicesReportWorker::class.java)
                 .setConstraints(constraints)
@@ -89,10 +89,9 @@ class DashboardPresenter(private val activity: DashboardActivity,
                 .build()
             // REPLACE cancels any queued or running download under this name before starting the
             // new one.
-            WorkManager.getInstance(activity).enqueueUniqueWork("DOWNLOAD_DEPARTMENT_SERVICES_REPORT", ExistingWorkPolicy.REPLACE, downloadDepartmentServicesReportWorkRequest!!)
+            WorkManager.getInstance(activity).enqueueUniqueWork(WorkerConstant.DOWNLOAD_DEPARTMENT_SERVICES_REPORT, ExistingWorkPolicy.REPLACE, downloadDepartmentServicesReportWorkRequest!!)
         } else {
-            val message = activity.getString(R.string.no_internet_connection_message)
-            view.showMessage(message)
+            view.showMessage(activity.getString(R.string.no_internet_connection_message))
         }
     }
 
@@ -107,18 +106,16 @@ class DashboardPresenter(private val activity: DashboardActivity,
         val response = downloadDepartmentServicesReportEvent.response
 
         if(response != null) {
-            // Code 201 shows the app-update dialog instead of a report.
-            if(response.responseCode == 201) {
+            // An available update shows the app-update dialog instead of a report.
+            if(response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
                 activity.showAppUpdateAvailableDialog()
-            } else if(response.responseCode == 200 && !response.departmentServicesReportUrl.isNullOrBlank()) {
+            } else if(response.responseCode == ApiResponse.RESULT_SUCCESS && !response.departmentServicesReportUrl.isNullOrBlank()) {
                 activity.openBrowser(response.departmentServicesReportUrl!!.trim())
             } else if(response.message != null) {
-                val message = response.message
-                view.showMessage(message!!)
+                view.showMessage(response.message!!)
             }
         } else {
-            val message = activity.getString(R.string.no_webservice_response_message)
-            view.showMessage(message)
+            view.showMessage(activity.getString(R.string.no_webservice_response_message))
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import gov.gartemex.silpasathi.administrator.dashboard.event.DownloadDepartmentServicesReportEvent
+import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.DownloadDepartmentServicesReportResponse
@@ -21,10 +23,10 @@ class DownloadDepartmentServicesReportWorker(context: Context, workerParams: Wor
 
     override fun doWork(): Result {
         try {
-            val restApiService = RestApiClient.client!!.create(ApiInterface::class.java)
+            val restApiService = RestApiClient.client.create(ApiInterface::class.java)
             call = restApiService.downloadDepartmentServicesReport(
-                "SUMMERYREPORTCATRTPSURL",
-                inputData.getInt("USER_ID", 0)
+                ApiConstant.TASK_DOWNLOAD_DEPARTMENT_SERVICES_REPORT,
+                inputData.getInt(AppConstant.USER_ID, 0)
             )
             val response = call!!.execute()
             // body() is null for a non-success HTTP response, so subscribers can receive null here
@@ -34,7 +36,7 @@ class DownloadDepartmentServicesReportWorker(context: Context, workerParams: Wor
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             // A cancelled call means onStopped ran, and no null result is posted then.
-            if (!call?.isCanceled!!) {
+            if (!call!!.isCanceled) {
                 EventBus.getDefault().postSticky(DownloadDepartmentServicesReportEvent(null))
             }
             return Result.failure()
