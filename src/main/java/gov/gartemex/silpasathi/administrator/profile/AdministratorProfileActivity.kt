@@ -12,6 +12,8 @@ import gov.gartemex.silpasathi.databinding.ActivityAdministratorProfileBinding
 import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.AppConstant
 
 /**
  * Screen for editing the logged-in administrator's profile; edits go straight into the bound
@@ -38,11 +40,11 @@ class AdministratorProfileActivity : BaseActivity(), AdministratorProfileContrac
         presenter = AdministratorProfilePresenter(this, this)
         // Must be assigned before getObject below and before any update result saves through it.
         presenter.preferenceUtility = PreferenceUtility.getInstance(this)
-        val administrator = presenter.preferenceUtility.getObject("ADMINISTRATOR") as Administrator
+        val administrator = presenter.preferenceUtility.getObject(AppConstant.ADMINISTRATOR) as Administrator
         // Any other gender value leaves both buttons unchecked.
         when (administrator.gender) {
-            "M" -> binding.rbMale.isChecked = true
-            "F" -> binding.rbFemale.isChecked = true
+            ApiConstant.ADMINISTRATOR_GENDER_MALE -> binding.rbMale.isChecked = true
+            ApiConstant.ADMINISTRATOR_GENDER_FEMALE -> binding.rbFemale.isChecked = true
         }
         setAdministrator(administrator)
         binding.presenter = presenter
@@ -60,12 +62,12 @@ class AdministratorProfileActivity : BaseActivity(), AdministratorProfileContrac
         }
         // Writes the choice into the bound Administrator, which is the object later sent by
         // updateProfile.
-        binding.rgGender.setOnCheckedChangeListener { radioGroup, i ->
-            when (i) {
+        binding.rgGender.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
                 R.id.rb_male ->
-                    binding.administrator!!.gender = "M"
+                    binding.administrator!!.gender = ApiConstant.ADMINISTRATOR_GENDER_MALE
                 R.id.rb_female ->
-                    binding.administrator!!.gender = "F"
+                    binding.administrator!!.gender = ApiConstant.ADMINISTRATOR_GENDER_FEMALE
             }
         }
     }

@@ -15,6 +15,10 @@ import gov.gartemex.silpasathi.administrator.profile.worker.UpdateAdministratorP
 import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.ApiResponse
+import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.webservice.request.AdministratorProfileUpdateRequest
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -43,7 +47,7 @@ class AdministratorProfilePresenter(
         if (checkValidation(administrator)) {
             this.administrator = administrator
             val administratorProfile = AdministratorProfileUpdateRequest()
-            administratorProfile.taskId = "UPDATEPROFILEINFO"
+            administratorProfile.taskId = ApiConstant.TASK_UPDATE_ADMINISTRATOR_PROFILE
             administratorProfile.userId = administrator.id
             administratorProfile.firstName = administrator.firstName!!
             administratorProfile.middleName = administrator.middleName!!
@@ -85,7 +89,7 @@ class AdministratorProfilePresenter(
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
             val data = Data.Builder()
-                .putString("ADMINISTRATOR_PROFILE", Gson().toJson(administratorProfile))
+                .putString(AppConstant.ADMINISTRATOR_PROFILE, Gson().toJson(administratorProfile))
                 .build()
             updateAdministratorProfileWorkRequest =
                 OneTimeWorkRequest.Builder(UpdateAdministratorProfileWorker::class.java)
@@ -95,7 +99,7 @@ class AdministratorProfilePresenter(
             // REPLACE means a second save while one is pending discards the earlier request and
             // queues the new one.
             WorkManager.getInstance(activity).enqueueUniqueWork(
-                "UPDATE_ADMINISTRATOR_PROFILE",
+                WorkerConstant.UPDATE_ADMINISTRATOR_PROFILE,
                 ExistingWorkPolicy.REPLACE,
                 updateAdministratorProfileWorkRequest!!
             )
@@ -113,13 +117,13 @@ class AdministratorProfilePresenter(
         if (response != null) {
             when {
                 // A newer app version is available
-                response.responseCode == 201 -> {
+                response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE -> {
                     activity.showAppUpdateAvailableDialog()
                 }
-                response.responseCode == 200 -> {
+                response.responseCode == ApiResponse.RESULT_SUCCESS -> {
                     // Saved under the key initialize() reads, so the screen reopens with the new
                     // values.
-                    preferenceUtility.saveObject("ADMINISTRATOR", administrator)
+                    preferenceUtility.saveObject(AppConstant.ADMINISTRATOR, administrator)
                     view.showMessageActionable(activity.getString(R.string.profile_update_success_message), activity.getString(R.string.ok))
                     view.setAdministrator(administrator)
                 }

@@ -5,6 +5,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.google.gson.Gson
 import gov.gartemex.silpasathi.administrator.profile.event.UpdateAdministratorProfileEvent
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.request.AdministratorProfileUpdateRequest
@@ -25,7 +26,7 @@ class UpdateAdministratorProfileWorker(context: Context, workerParams: WorkerPar
         try {
             val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
             val administratorProfileRequest = Gson().fromJson(
-                inputData.getString("ADMINISTRATOR_PROFILE"),
+                inputData.getString(AppConstant.ADMINISTRATOR_PROFILE),
                 AdministratorProfileUpdateRequest::class.java
             )
             call = apiInterface.updateAdministratorProfile(administratorProfileRequest)
