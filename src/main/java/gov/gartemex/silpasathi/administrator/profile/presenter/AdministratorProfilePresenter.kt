@@ -30,7 +30,7 @@ class AdministratorProfilePresenter(
 ): AdministratorProfileContract.Presenter {
 
     /**
-     * Profile being sent; stored only after validation and saved locally only on a 200 response.
+     * Profile being sent; stored only after validation and saved locally only on a success response.
      */
     private lateinit var administrator: Administrator
     private var updateAdministratorProfileWorkRequest: OneTimeWorkRequest? = null
