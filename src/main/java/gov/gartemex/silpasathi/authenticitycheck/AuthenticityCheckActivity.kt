@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.snackbar.Snackbar
 
 import gov.gartemex.silpasathi.R
-import gov.gartemex.silpasathi.authenticitycheck.contract.AuthenticityCheckContractor
+import gov.gartemex.silpasathi.authenticitycheck.contract.AuthenticityCheckContract
 import gov.gartemex.silpasathi.authenticitycheck.presenter.AuthenticityCheckPresenter
 import gov.gartemex.silpasathi.base.BaseActivity
 import gov.gartemex.silpasathi.databinding.ActivityAuthenticityCheckBinding
@@ -18,7 +18,7 @@ import gov.gartemex.utilities.CommonUtility
  * Login screen. Input goes to AuthenticityCheckPresenter, which answers through the View
  * callbacks.
  */
-class AuthenticityCheckActivity : BaseActivity(), AuthenticityCheckContractor.View {
+class AuthenticityCheckActivity : BaseActivity(), AuthenticityCheckContract.View {
     lateinit var binding: ActivityAuthenticityCheckBinding
     private lateinit var presenter: AuthenticityCheckPresenter
 

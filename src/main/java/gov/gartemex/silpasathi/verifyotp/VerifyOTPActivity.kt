@@ -16,11 +16,11 @@ import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.base.BaseActivity
 import gov.gartemex.silpasathi.databinding.ActivityVerifyOtpBinding
 import gov.gartemex.silpasathi.model.User
-import gov.gartemex.silpasathi.verifyotp.contract.VerifyOTPContractor
+import gov.gartemex.silpasathi.verifyotp.contract.VerifyOTPContract
 import gov.gartemex.silpasathi.verifyotp.presenter.VerifyOTPPresenter
 import gov.gartemex.utilities.CommonUtility
 
-class VerifyOTPActivity : BaseActivity(), VerifyOTPContractor.View {
+class VerifyOTPActivity : BaseActivity(), VerifyOTPContract.View {
 
   lateinit var binding : ActivityVerifyOtpBinding
 

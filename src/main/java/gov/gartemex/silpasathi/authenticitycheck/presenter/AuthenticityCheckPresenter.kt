@@ -10,7 +10,7 @@ import androidx.work.WorkManager
 import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.administrator.dashboard.DashboardActivity
 import gov.gartemex.silpasathi.authenticitycheck.AuthenticityCheckActivity
-import gov.gartemex.silpasathi.authenticitycheck.contract.AuthenticityCheckContractor
+import gov.gartemex.silpasathi.authenticitycheck.contract.AuthenticityCheckContract
 import gov.gartemex.silpasathi.authenticitycheck.event.LoginEvent
 import gov.gartemex.silpasathi.authenticitycheck.worker.LoginWorker
 import gov.gartemex.silpasathi.model.Administrator
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Starts login as unique WorkManager work. It turns the posted LoginEvent into a saved
  * administrator or a message.
  */
-class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity, private val view: AuthenticityCheckContractor.View) : AuthenticityCheckContractor.Presenter {
+class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity, private val view: AuthenticityCheckContract.View) : AuthenticityCheckContract.Presenter {
     private var loginWorkRequest: OneTimeWorkRequest? = null
 
     override fun onStart() {

@@ -15,7 +15,7 @@ import gov.gartemex.silpasathi.grievance.grievancelist.GrievanceListActivity
 import gov.gartemex.silpasathi.grievance.grievancesubmit.GrievanceSubmitActivity
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.silpasathi.verifyotp.VerifyOTPActivity
-import gov.gartemex.silpasathi.verifyotp.contract.VerifyOTPContractor
+import gov.gartemex.silpasathi.verifyotp.contract.VerifyOTPContract
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 class VerifyOTPPresenter(
     private val activity: VerifyOTPActivity,
-    private val view: VerifyOTPContractor.View
-) : VerifyOTPContractor.Presenter {
+    private val view: VerifyOTPContract.View
+) : VerifyOTPContract.Presenter {
 
     private var generateOTPWorkRequest: OneTimeWorkRequest? = null
     lateinit var loginType: String

@@ -3,7 +3,7 @@ package gov.gartemex.silpasathi.verifyotp.contract
 import gov.gartemex.silpasathi.base.BasePresenter
 import gov.gartemex.silpasathi.base.BaseView
 
-interface VerifyOTPContractor {
+interface VerifyOTPContract {
     interface Presenter : BasePresenter {
         fun verifyOtp(otpCode: String)
         fun generateOTP()

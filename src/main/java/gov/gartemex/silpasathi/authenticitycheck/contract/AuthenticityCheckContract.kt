@@ -6,7 +6,7 @@ import gov.gartemex.silpasathi.base.BaseView
 /**
  * Pairs the login screen's view callbacks with the presenter actions they trigger.
  */
-interface AuthenticityCheckContractor {
+interface AuthenticityCheckContract {
     interface View : BaseView {
         fun showForgotPasswordDialog()
     }
