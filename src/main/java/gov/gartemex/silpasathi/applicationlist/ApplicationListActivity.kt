@@ -27,6 +27,7 @@ import gov.gartemex.silpasathi.databinding.DialogApplicationStatusBinding
 import gov.gartemex.silpasathi.databinding.DialogAuthenticityCheckBinding
 import gov.gartemex.silpasathi.model.ApplicationDetails
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 import java.util.ArrayList
 
@@ -51,7 +52,7 @@ class ApplicationListActivity : BaseActivity() , ApplicationListContract.View {
         presenter = ApplicationListPresenter(this, this)
 
         // A missing extra becomes an empty string, and the fetch below still runs with it.
-        applicationNo = intent.getStringExtra("APPLICATION_NO") ?: ""
+        applicationNo = intent.getStringExtra(AppConstant.APPLICATION_NO) ?: ""
         applicationList = ArrayList()
 
         binding.applicantName = ""

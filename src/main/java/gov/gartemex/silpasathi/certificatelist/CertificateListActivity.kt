@@ -17,6 +17,7 @@ import gov.gartemex.silpasathi.model.CertificateDetails
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class CertificateListActivity : BaseActivity(), CertificateListContract.View {
 
@@ -39,7 +40,7 @@ class CertificateListActivity : BaseActivity(), CertificateListContract.View {
     private fun initialize() {
         presenter = CertificateListPresenter(this, this)
         // Throws if nothing is stored under "USER" or if the stored object is not a User.
-        val user = PreferenceUtility.getInstance(this).getObject("USER") as User
+        val user = PreferenceUtility.getInstance(this).getObject(AppConstant.USER) as User
         // A null list becomes an empty one, so the screen shows no rows instead of failing. The
         // adapter keeps this same list instance.
         certificateList = user.certificates ?: ArrayList()

@@ -36,6 +36,7 @@ import gov.gartemex.silpasathi.webview.WebViewActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class LandingActivity : BaseActivity(), LandingContract.View,
     ServicesAdapter.OnServiceItemClickListener {
@@ -134,16 +135,16 @@ class LandingActivity : BaseActivity(), LandingContract.View,
         } else if (serviceType == getString(R.string.service_item_submit_query)) {
             // A stored "USER" object counts as signed in. Otherwise an OTP check runs first, and
             // loginType records which screen was requested.
-            if (PreferenceUtility.getInstance(this).getObject("USER") != null) {
+            if (PreferenceUtility.getInstance(this).getObject(AppConstant.USER) != null) {
                 ActivityController.startActivity(this, GrievanceSubmitActivity::class.java, false)
             } else {
-                showAuthenticityCheckDialog("SUBMIT_GRIEVANCE")
+                showAuthenticityCheckDialog(AppConstant.SUBMIT_GRIEVANCE)
             }
         } else if (serviceType == getString(R.string.service_item_track_query)) {
-            if (PreferenceUtility.getInstance(this).getObject("USER") != null) {
+            if (PreferenceUtility.getInstance(this).getObject(AppConstant.USER) != null) {
                 ActivityController.startActivity(this, GrievanceListActivity::class.java, false)
             } else {
-                showAuthenticityCheckDialog("TRACK_GRIEVANCE")
+                showAuthenticityCheckDialog(AppConstant.TRACK_GRIEVANCE)
             }
         } else if (serviceType == getString(R.string.service_item_qrt)) {
             showQRTDialog()
@@ -153,7 +154,7 @@ class LandingActivity : BaseActivity(), LandingContract.View,
     // Know Approvals
     override fun gotoInformationWizard() {
         val bundle = Bundle()
-        bundle.putString("COMING_FROM", "COMING_FROM_INFORMATION_WIZARD")
+        bundle.putString(AppConstant.COMING_FROM, AppConstant.COMING_FROM_INFORMATION_WIZARD)
         ActivityController.startActivity(this, WebViewActivity::class.java, bundle, false)
     }
 
@@ -178,7 +179,7 @@ class LandingActivity : BaseActivity(), LandingContract.View,
 
         // No saved history gives an empty list. The dropdown then gets no adapter, but the list
         // can still collect the first number.
-        val applicationNumbers = preferenceUtility.getStringArrayList("APPLICATION_NUMBERS", "[]") ?: ArrayList(5)
+        val applicationNumbers = preferenceUtility.getStringArrayList(AppConstant.APPLICATION_NUMBERS, "[]") ?: ArrayList(5)
         if (applicationNumbers.isNotEmpty()) {
             val applicationNumbersReverseList = ArrayList<String>()
             applicationNumbersReverseList.addAll(applicationNumbers)
@@ -208,7 +209,7 @@ class LandingActivity : BaseActivity(), LandingContract.View,
                     // Inserting at size appends, so the newest number is always last. That is why
                     // the dropdown shows a reversed copy.
                     applicationNumbers.add(applicationNumbers.size, applicationNo)
-                    preferenceUtility.saveStringArrayList("APPLICATION_NUMBERS", applicationNumbers)
+                    preferenceUtility.saveStringArrayList(AppConstant.APPLICATION_NUMBERS, applicationNumbers)
                 }
                 presenter.gotoFetchApplications(applicationNo)
             }

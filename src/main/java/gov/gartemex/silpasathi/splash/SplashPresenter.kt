@@ -6,6 +6,7 @@ import gov.gartemex.silpasathi.administrator.dashboard.DashboardActivity
 import gov.gartemex.silpasathi.landing.LandingActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class SplashPresenter(private var activity: SplashActivity, private var view: SplashContract.View) :
     SplashContract.Presenter
@@ -56,7 +57,7 @@ class SplashPresenter(private var activity: SplashActivity, private var view: Sp
     {
         handler.postDelayed({
             // Any object stored under "ADMINISTRATOR" counts. Its content is not checked.
-            if (PreferenceUtility.getInstance(activity).getObject("ADMINISTRATOR")!=null) {
+            if (PreferenceUtility.getInstance(activity).getObject(AppConstant.ADMINISTRATOR)!=null) {
                 ActivityController.startActivity(activity, DashboardActivity::class.java, true)
             }
             else {

@@ -19,6 +19,7 @@ import gov.gartemex.silpasathi.model.User
 import gov.gartemex.silpasathi.verifyotp.contract.VerifyOTPContract
 import gov.gartemex.silpasathi.verifyotp.presenter.VerifyOTPPresenter
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class VerifyOTPActivity : BaseActivity(), VerifyOTPContract.View {
 
@@ -39,10 +40,10 @@ class VerifyOTPActivity : BaseActivity(), VerifyOTPContract.View {
 
   private fun initialize() {
     presenter = VerifyOTPPresenter(this, this)
-    presenter.loginType = intent.getStringExtra("LOGIN_TYPE") ?: ""
-    presenter.otpCode = intent.getStringExtra("OTP_CODE") ?: ""
+    presenter.loginType = intent.getStringExtra(AppConstant.LOGIN_TYPE) ?: ""
+    presenter.otpCode = intent.getStringExtra(AppConstant.OTP_CODE) ?: ""
     // The USER extra is required; the cast throws if it is absent or not a User.
-    presenter.user = intent.getSerializableExtra("USER") as User
+    presenter.user = intent.getSerializableExtra(AppConstant.USER) as User
 
     binding.otpCode = ""
     binding.resendOtpStatus = false
@@ -104,9 +105,9 @@ class VerifyOTPActivity : BaseActivity(), VerifyOTPContract.View {
     var remainingStringSpan = SpannableString("")
 
     remainingStringSpan = when (presenter.loginType) {
-      "TRACK_GRIEVANCE" -> SpannableString("$firstString ${presenter.user.mobileNo}")
-      "SUBMIT_GRIEVANCE" -> SpannableString("$firstString ${presenter.user.mobileNo}")
-      "DOWNLOAD_CERTIFICATE" -> SpannableString("$firstString XXXXXX${presenter.user.mobileNo!!.trim().substring(6)}")
+      AppConstant.TRACK_GRIEVANCE -> SpannableString("$firstString ${presenter.user.mobileNo}")
+      AppConstant.SUBMIT_GRIEVANCE -> SpannableString("$firstString ${presenter.user.mobileNo}")
+      AppConstant.DOWNLOAD_CERTIFICATE -> SpannableString("$firstString XXXXXX${presenter.user.mobileNo!!.trim().substring(6)}")
       else -> remainingStringSpan
     }
 

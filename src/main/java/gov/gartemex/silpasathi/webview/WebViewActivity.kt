@@ -14,6 +14,7 @@ import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.base.BaseActivity
 import gov.gartemex.silpasathi.databinding.ActivityWebViewBinding
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 class WebViewActivity : BaseActivity() {
 
@@ -33,12 +34,12 @@ class WebViewActivity : BaseActivity() {
     }
 
     private fun initialize() {
-        val comingFrom: String? = intent.getStringExtra("COMING_FROM")
+        val comingFrom: String? = intent.getStringExtra(AppConstant.COMING_FROM)
         binding.wvContainer.settings.javaScriptEnabled = true
-        if (comingFrom.equals("COMING_FROM_INFORMATION_WIZARD")) {
+        if (comingFrom.equals(AppConstant.COMING_FROM_INFORMATION_WIZARD)) {
             binding.wvContainer.loadUrl("https://silpasathi.wb.gov.in/info-wizard-mob")
         } else {
-            var pageUrl: String? = intent.getStringExtra("PAGE_URL")
+            var pageUrl: String? = intent.getStringExtra(AppConstant.PAGE_URL)
             if (pageUrl == null) {
                 pageUrl = ""
             }

@@ -24,6 +24,7 @@ import gov.gartemex.silpasathi.verifyotp.VerifyOTPActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 import java.net.HttpURLConnection
 
@@ -53,7 +54,7 @@ class ApplicationListPresenter(
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
             val dataBuilder = Data.Builder()
-            dataBuilder.putString("APPLICATION_NO", applicationNo)
+            dataBuilder.putString(AppConstant.APPLICATION_NO, applicationNo)
             fetchApplicationsWorkRequest =
                 OneTimeWorkRequestBuilder<FetchApplicationsWorker>()
                     .setConstraints(workRequestConstraints)
@@ -100,7 +101,7 @@ class ApplicationListPresenter(
         loginType: String
     ) {
         val preferenceUtility = PreferenceUtility.getInstance(activity)
-        val user = preferenceUtility.getObject("USER") as User?
+        val user = preferenceUtility.getObject(AppConstant.USER) as User?
         if (user != null && user.id == applicationDetails.userId && user.applicationDetails != null && user.applicationDetails!!.eodbApplicationId == applicationDetails.eodbApplicationId && user.certificates != null && user.certificates!!.isNotEmpty()) {
             ActivityController.startActivity(activity, CertificateListActivity::class.java, false)
         } else view.showAuthenticityCheckDialog(applicationDetails, loginType)
@@ -116,10 +117,10 @@ class ApplicationListPresenter(
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
             val dataBuilder = Data.Builder()
-            dataBuilder.putString("LOGIN_TYPE", loginType)
-            dataBuilder.putInt("SERVICE_ID", applicationDetails.serviceId)
-            dataBuilder.putInt("EODB_APPLICATION_ID", applicationDetails.eodbApplicationId)
-            dataBuilder.putString("MOBILE_NO", applicationDetails.mobileNo)
+            dataBuilder.putString(AppConstant.LOGIN_TYPE, loginType)
+            dataBuilder.putInt(AppConstant.SERVICE_ID, applicationDetails.serviceId)
+            dataBuilder.putInt(AppConstant.EODB_APPLICATION_ID, applicationDetails.eodbApplicationId)
+            dataBuilder.putString(AppConstant.MOBILE_NO, applicationDetails.mobileNo)
             generateOTPWorkRequest = OneTimeWorkRequestBuilder<GenerateOTPWorker>()
                 .setConstraints(workRequestConstraints)
                 .setInputData(dataBuilder.build())
@@ -150,8 +151,8 @@ class ApplicationListPresenter(
                 ) {
                     if (generateOTPEvent.response.certificates != null && generateOTPEvent.response.certificates!!.isNotEmpty()) {
                         val bundle = Bundle()
-                        bundle.putString("LOGIN_TYPE", loginType)
-                        bundle.putString("OTP_CODE", generateOTPEvent.response.otp)
+                        bundle.putString(AppConstant.LOGIN_TYPE, loginType)
+                        bundle.putString(AppConstant.OTP_CODE, generateOTPEvent.response.otp)
                         val user = User()
                         user.id = generateOTPEvent.response.userId
                         user.name = generateOTPEvent.response.applicantName
@@ -159,7 +160,7 @@ class ApplicationListPresenter(
                         user.mobileNo = applicationDetails.mobileNo
                         user.applicationDetails = applicationDetails
                         user.certificates = generateOTPEvent.response.certificates
-                        bundle.putSerializable("USER", user)
+                        bundle.putSerializable(AppConstant.USER, user)
                         ActivityController.startActivity(
                             activity,
                             VerifyOTPActivity::class.java,

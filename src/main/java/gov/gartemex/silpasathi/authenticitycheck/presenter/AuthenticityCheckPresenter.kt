@@ -17,6 +17,7 @@ import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 import java.util.UUID
 
@@ -54,7 +55,7 @@ class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity
                 // drops after the check above.
                 val networkConstraints: Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
                 val data: Data.Builder = Data.Builder()
-                    .putString("USER_NAME", userName)
+                    .putString(AppConstant.USER_NAME, userName)
 
                 loginWorkRequest = OneTimeWorkRequest.Builder(LoginWorker::class.java).setConstraints(networkConstraints).setInputData(data.build()).build()
                 // The password stays in memory: work input data is stored in WorkManager's database.
@@ -108,7 +109,7 @@ class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity
                     administrator.roleCode = loginEvent.response.userRoleCode
                     // The administrator is stored under "ADMINISTRATOR" before the dashboard
                     // opens.
-                    PreferenceUtility.getInstance(activity).saveObject("ADMINISTRATOR", administrator)
+                    PreferenceUtility.getInstance(activity).saveObject(AppConstant.ADMINISTRATOR, administrator)
                     ActivityController.startActivity(activity, DashboardActivity::class.java, true, true)
                 } else if (loginEvent.response.message != null) {
                     view.showMessage(loginEvent.response.message!!)

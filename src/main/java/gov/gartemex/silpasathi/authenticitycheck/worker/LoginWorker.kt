@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import gov.gartemex.silpasathi.authenticitycheck.event.LoginEvent
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.LoginResponse
@@ -25,7 +26,7 @@ class LoginWorker(
     override fun doWork(): Result {
         try {
             val apiInterface = RestApiClient.loginClient.create(ApiInterface::class.java)
-            val username = inputData.getString("USER_NAME")!!
+            val username = inputData.getString(AppConstant.USER_NAME)!!
             val password = passwords[id]!!
 
             call = apiInterface.login(username, password)

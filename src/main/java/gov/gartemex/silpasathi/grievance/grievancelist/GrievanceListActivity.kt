@@ -17,6 +17,7 @@ import gov.gartemex.silpasathi.model.Grievance
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 import java.util.Objects
 
 class GrievanceListActivity : BaseActivity(), GrievanceListContract.View {
@@ -50,7 +51,7 @@ class GrievanceListActivity : BaseActivity(), GrievanceListContract.View {
         presenter = GrievanceListPresenter(this,this);
 
         /* Logged-in User From Preferences */
-        val u = PreferenceUtility.getInstance(this).getObject("USER") as User;
+        val u = PreferenceUtility.getInstance(this).getObject(AppConstant.USER) as User;
         // The cast above fails if nothing is stored under USER.
         presenter.user = u;
 

@@ -24,6 +24,7 @@ import gov.gartemex.silpasathi.model.Grievance
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 /**
  * Form for submitting a grievance. The presenter holds the user and the grievance that the layout
@@ -47,7 +48,7 @@ class GrievanceSubmitActivity : BaseActivity(), GrievanceSubmitContract.View {
         presenter = GrievanceSubmitPresenter(this, this)
         // Expects the logged-in user stored under USER. The non-null cast throws if nothing is
         // stored there.
-        presenter.user = PreferenceUtility.getInstance(this).getObject("USER") as User
+        presenter.user = PreferenceUtility.getInstance(this).getObject(AppConstant.USER) as User
         presenter.grievance = Grievance()
         // Type "1" matches the general radio button and "2" the other option. It is set before
         // binding so the layout reads it.

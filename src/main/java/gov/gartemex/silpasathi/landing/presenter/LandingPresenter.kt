@@ -19,6 +19,7 @@ import gov.gartemex.silpasathi.model.User
 import gov.gartemex.silpasathi.verifyotp.VerifyOTPActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.response.GenerateOTPResponse
 
 import org.greenrobot.eventbus.EventBus
@@ -61,7 +62,7 @@ class LandingPresenter(
     override fun gotoFetchApplications(applicationNo: String) {
 
         val bundle = Bundle()
-        bundle.putString("APPLICATION_NO", applicationNo)
+        bundle.putString(AppConstant.APPLICATION_NO, applicationNo)
 
         ActivityController.startActivity(
             activity, ApplicationListActivity::class.java, bundle, false
@@ -87,8 +88,8 @@ class LandingPresenter(
 
         val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
 
-        val data = Data.Builder().putString("LOGIN_TYPE", loginType).putString(
-            "MOBILE_NO", mobileNo
+        val data = Data.Builder().putString(AppConstant.LOGIN_TYPE, loginType).putString(
+            AppConstant.MOBILE_NO, mobileNo
         ).build()
 
         generateOTPWorkRequest = OneTimeWorkRequest.Builder(GenerateOTPWorker::class.java)
@@ -125,8 +126,8 @@ class LandingPresenter(
                     if (response.userId != null) {
 
                         val bundle = Bundle()
-                        bundle.putString("LOGIN_TYPE", loginType)
-                        bundle.putString("OTP_CODE", response.otp)
+                        bundle.putString(AppConstant.LOGIN_TYPE, loginType)
+                        bundle.putString(AppConstant.OTP_CODE, response.otp)
 
                         val user = User()
                         user.id = response.userId
@@ -134,7 +135,7 @@ class LandingPresenter(
                         user.emailId = response.applicantEmailId
                         user.mobileNo = mobileNo
 
-                        bundle.putSerializable("USER", user)
+                        bundle.putSerializable(AppConstant.USER, user)
 
                         ActivityController.startActivity(
                             activity, VerifyOTPActivity::class.java, bundle, false

@@ -16,6 +16,7 @@ import gov.gartemex.silpasathi.verifyapproval.event.TrackRegistrationDetailsEven
 import gov.gartemex.silpasathi.verifyapproval.worker.TrackRegistrationDetailsWorker
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.JsonParserUtility
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
 
 import org.greenrobot.eventbus.EventBus
@@ -124,8 +125,8 @@ class VerifyApprovalPresenter(
 
             val inputData = Data.Builder()
             // These keys must match the ones TrackRegistrationDetailsWorker reads.
-            inputData.putString("SERVICE_ID", serviceId)
-            inputData.putString("REGISTRATION_NO", registrationNo)
+            inputData.putString(AppConstant.SERVICE_ID, serviceId)
+            inputData.putString(AppConstant.REGISTRATION_NO, registrationNo)
 
             trackRegistrationDetailsWorkRequest = OneTimeWorkRequest.Builder(
                     TrackRegistrationDetailsWorker::class.java).setConstraints(constraints).setInputData(inputData.build()).build()

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import gov.gartemex.silpasathi.verifyapproval.event.TrackRegistrationDetailsEvent
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.TrackRegistrationDetailsResponse
@@ -20,8 +21,8 @@ import retrofit2.Call
   override fun doWork(): Result {
     return try {
       val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
-      val SERVICE_ID = inputData.getString("SERVICE_ID")!!
-      val REGISTRATION_NO = inputData.getString("REGISTRATION_NO")!!
+      val SERVICE_ID = inputData.getString(AppConstant.SERVICE_ID)!!
+      val REGISTRATION_NO = inputData.getString(AppConstant.REGISTRATION_NO)!!
       call = apiInterface.trackRegistrationDetails("THIRDPARTYVERIFICATION", SERVICE_ID, REGISTRATION_NO)
       val trackRegistrationDetailsResponse = call!!.execute()
       // For a non-2xx response body() is null, so subscribers get the same null event as a

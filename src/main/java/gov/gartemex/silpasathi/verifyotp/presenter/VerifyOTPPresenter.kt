@@ -19,6 +19,7 @@ import gov.gartemex.silpasathi.verifyotp.contract.VerifyOTPContract
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.response.GenerateOTPResponse
 
 import org.greenrobot.eventbus.EventBus
@@ -54,9 +55,9 @@ class VerifyOTPPresenter(
         }
 
         when (loginType) {
-            "DOWNLOAD_CERTIFICATE" -> {
+            AppConstant.DOWNLOAD_CERTIFICATE -> {
                 // Save User Object to PreferenceUtility
-                PreferenceUtility.getInstance(activity).saveObject("USER", user)
+                PreferenceUtility.getInstance(activity).saveObject(AppConstant.USER, user)
                 ActivityController.startActivity(
                     activity,
                     CertificateListActivity::class.java,
@@ -64,9 +65,9 @@ class VerifyOTPPresenter(
                 )
             }
 
-            "SUBMIT_GRIEVANCE" -> {
+            AppConstant.SUBMIT_GRIEVANCE -> {
                 // Save User Object to PreferenceUtility
-                PreferenceUtility.getInstance(activity).saveObject("USER", user)
+                PreferenceUtility.getInstance(activity).saveObject(AppConstant.USER, user)
                 ActivityController.startActivity(
                     activity,
                     GrievanceSubmitActivity::class.java,
@@ -74,9 +75,9 @@ class VerifyOTPPresenter(
                 )
             }
 
-            "TRACK_GRIEVANCE" -> {
+            AppConstant.TRACK_GRIEVANCE -> {
                 // Save User Object to PreferenceUtility
-                PreferenceUtility.getInstance(activity).saveObject("USER", user)
+                PreferenceUtility.getInstance(activity).saveObject(AppConstant.USER, user)
                 ActivityController.startActivity(activity, GrievanceListActivity::class.java, true)
             }
         }
@@ -89,23 +90,23 @@ class VerifyOTPPresenter(
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
             val data: Data.Builder = Data.Builder()
-            data.putString("LOGIN_TYPE", loginType)
+            data.putString(AppConstant.LOGIN_TYPE, loginType)
             when (loginType) {
-                "DOWNLOAD_CERTIFICATE" -> {
-                    data.putInt("SERVICE_ID", user.applicationDetails!!.serviceId)
+                AppConstant.DOWNLOAD_CERTIFICATE -> {
+                    data.putInt(AppConstant.SERVICE_ID, user.applicationDetails!!.serviceId)
                     data.putInt(
-                        "EODB_APPLICATION_ID",
+                        AppConstant.EODB_APPLICATION_ID,
                         user.applicationDetails!!.eodbApplicationId
                     )
-                    data.putString("MOBILE_NO", user.applicationDetails!!.mobileNo)
+                    data.putString(AppConstant.MOBILE_NO, user.applicationDetails!!.mobileNo)
                 }
 
-                "SUBMIT_GRIEVANCE" -> {
-                    data.putString("MOBILE_NO", user.mobileNo)
+                AppConstant.SUBMIT_GRIEVANCE -> {
+                    data.putString(AppConstant.MOBILE_NO, user.mobileNo)
                 }
 
-                "TRACK_GRIEVANCE" -> {
-                    data.putString("MOBILE_NO", user.mobileNo)
+                AppConstant.TRACK_GRIEVANCE -> {
+                    data.putString(AppConstant.MOBILE_NO, user.mobileNo)
                 }
             }
             generateOTPWorkRequest =

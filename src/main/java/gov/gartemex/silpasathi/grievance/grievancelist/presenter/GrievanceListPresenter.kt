@@ -18,6 +18,7 @@ import gov.gartemex.silpasathi.model.User
 import gov.gartemex.silpasathi.webview.WebViewActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.AppConstant
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -81,7 +82,7 @@ class GrievanceListPresenter(
                 .build()
 
             val data = Data.Builder()
-                .putString("USER_ID", userId)
+                .putString(AppConstant.USER_ID, userId)
                 .build()
 
             fetchGrievancesWorkRequest = OneTimeWorkRequest.Builder(FetchGrievancesWorker::class.java)
@@ -142,8 +143,8 @@ class GrievanceListPresenter(
 
     override fun gotoViewDetails(url: String) {
         val bundle = Bundle()
-        bundle.putString("COMING_FROM", "COMING_FROM_GRIEVANCE_LIST")
-        bundle.putString("PAGE_URL", url)
+        bundle.putString(AppConstant.COMING_FROM, AppConstant.COMING_FROM_GRIEVANCE_LIST)
+        bundle.putString(AppConstant.PAGE_URL, url)
         ActivityController.startActivity(activity, WebViewActivity::class.java, bundle, false)
     }
 }

@@ -6,6 +6,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import gov.gartemex.silpasathi.grievance.grievancelist.event.FetchGrievancesEvent
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.response.FetchGrievancesResponse
@@ -25,7 +26,7 @@ class FetchGrievancesWorker(context: Context, workerParams: WorkerParameters) : 
     override fun doWork(): Result {
         try {
             val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
-            call = apiInterface.fetchGrievances("TRACKGRIEVANCE", inputData.getString("USER_ID")!!)
+            call = apiInterface.fetchGrievances("TRACKGRIEVANCE", inputData.getString(AppConstant.USER_ID)!!)
             val response = call!!.execute()
             EventBus.getDefault().postSticky(FetchGrievancesEvent(response.body()))
             return Result.success()

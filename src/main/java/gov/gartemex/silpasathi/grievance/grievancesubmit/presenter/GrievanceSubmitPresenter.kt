@@ -21,6 +21,7 @@ import gov.gartemex.silpasathi.model.Service
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.JsonParserUtility
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
 import gov.gartemex.webservice.request.GrievanceSubmitRequest
 
@@ -247,7 +248,7 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
                     .build()
 
             // The worker must read the request JSON under this same "GRIEVANCE" key.
-            val data = Data.Builder().putString("GRIEVANCE", grievance).build()
+            val data = Data.Builder().putString(AppConstant.GRIEVANCE, grievance).build()
 
             grievanceSubmitWorkRequest = OneTimeWorkRequest.Builder(GrievanceSubmitWorker::class.java)
                     .setConstraints(constraints)

@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import com.google.gson.Gson
 
 import gov.gartemex.silpasathi.grievance.grievancesubmit.event.GrievanceSubmitEvent
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
 import gov.gartemex.webservice.request.GrievanceSubmitRequest
@@ -28,7 +29,7 @@ class GrievanceSubmitWorker(context: Context, workerParams: WorkerParameters) :
     override fun doWork(): Result {
         return try {
             val apiService = RestApiClient.client.create(ApiInterface::class.java)
-            val grievance = inputData.getString("GRIEVANCE")
+            val grievance = inputData.getString(AppConstant.GRIEVANCE)
             // Malformed JSON throws here and is reported through the catch block as a failure.
             val grievanceSubmitRequest: GrievanceSubmitRequest = Gson().fromJson(
                     grievance,
