@@ -6,6 +6,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import gov.gartemex.silpasathi.applicationlist.event.FetchApplicationsEvent
+import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
@@ -25,7 +26,7 @@ class FetchApplicationsWorker(context: Context, workerParams: WorkerParameters) 
     override fun doWork(): Result {
         try {
             val apiInterface: ApiInterface = RestApiClient.client!!.create(ApiInterface::class.java)
-            call = apiInterface.fetchApplications("CHECKSTATUS", inputData.getString(AppConstant.APPLICATION_NO)!!)
+            call = apiInterface.fetchApplications(ApiConstant.TASK_TRACK_APPLICATION_STATUS, inputData.getString(AppConstant.APPLICATION_NO)!!)
             val response = call!!.execute()
             EventBus.getDefault().postSticky(FetchApplicationsEvent(response.body()))
             return Result.success()

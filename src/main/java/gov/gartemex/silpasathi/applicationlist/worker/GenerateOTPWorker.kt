@@ -6,6 +6,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import gov.gartemex.silpasathi.applicationlist.event.GenerateOTPEvent
+import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
@@ -26,9 +27,9 @@ class GenerateOTPWorker(context: Context, workerParams: WorkerParameters) : Work
             val apiInterface: ApiInterface = RestApiClient.client!!.create(ApiInterface::class.java)
             call =
                 if (inputData.getString(AppConstant.LOGIN_TYPE)!! == AppConstant.DOWNLOAD_CERTIFICATE) {
-                    apiInterface.generateOTP("OTPVERIFICATION", "DOWNLOADCRT", inputData.getInt(AppConstant.SERVICE_ID, 0), inputData.getInt(AppConstant.EODB_APPLICATION_ID, 0), inputData.getString(AppConstant.MOBILE_NO)!!)
+                    apiInterface.generateOTP(ApiConstant.TASK_GENERATE_OTP, ApiConstant.ACTION_DOWNLOAD_CERTIFICATE, inputData.getInt(AppConstant.SERVICE_ID, 0), inputData.getInt(AppConstant.EODB_APPLICATION_ID, 0), inputData.getString(AppConstant.MOBILE_NO)!!)
                 } else {
-                    apiInterface.generateOTP("OTPVERIFICATION", "GRIEVANCE", inputData.getString(AppConstant.MOBILE_NO)!!)
+                    apiInterface.generateOTP(ApiConstant.TASK_GENERATE_OTP, ApiConstant.ACTION_GRIEVANCE, inputData.getString(AppConstant.MOBILE_NO)!!)
                 }
             val response = call!!.execute()
             EventBus.getDefault().postSticky(GenerateOTPEvent(response.body()))

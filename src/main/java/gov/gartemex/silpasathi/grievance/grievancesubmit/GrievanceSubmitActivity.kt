@@ -24,6 +24,7 @@ import gov.gartemex.silpasathi.model.Grievance
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.utilities.constant.AppConstant
 
 /**
@@ -50,9 +51,9 @@ class GrievanceSubmitActivity : BaseActivity(), GrievanceSubmitContract.View {
         // stored there.
         presenter.user = PreferenceUtility.getInstance(this).getObject(AppConstant.USER) as User
         presenter.grievance = Grievance()
-        // Type "1" matches the general radio button and "2" the other option. It is set before
-        // binding so the layout reads it.
-        presenter.grievance.grievanceType = "1"
+        // The general type matches the general radio button and the service-related type the
+        // other option. It is set before binding so the layout reads it.
+        presenter.grievance.grievanceType = ApiConstant.GRIEVANCE_TYPE_GENERAL
         binding.user = presenter.user
         binding.grievance = presenter.grievance
         binding.presenter = presenter
@@ -68,9 +69,9 @@ class GrievanceSubmitActivity : BaseActivity(), GrievanceSubmitContract.View {
         binding.ivBack.setOnClickListener { onBackPressed() }
         binding.rgGrievanceType.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.rb_general) {
-                binding.grievance?.grievanceType = "1"
+                binding.grievance?.grievanceType = ApiConstant.GRIEVANCE_TYPE_GENERAL
             } else {
-                binding.grievance?.grievanceType = "2"
+                binding.grievance?.grievanceType = ApiConstant.GRIEVANCE_TYPE_SERVICE_RELATED
             }
         }
     }

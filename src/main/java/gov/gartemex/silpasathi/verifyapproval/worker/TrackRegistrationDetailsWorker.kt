@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import gov.gartemex.silpasathi.verifyapproval.event.TrackRegistrationDetailsEvent
+import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
@@ -23,7 +24,7 @@ import retrofit2.Call
       val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
       val SERVICE_ID = inputData.getString(AppConstant.SERVICE_ID)!!
       val REGISTRATION_NO = inputData.getString(AppConstant.REGISTRATION_NO)!!
-      call = apiInterface.trackRegistrationDetails("THIRDPARTYVERIFICATION", SERVICE_ID, REGISTRATION_NO)
+      call = apiInterface.trackRegistrationDetails(ApiConstant.TASK_TRACK_REGISTRATION_DETAILS, SERVICE_ID, REGISTRATION_NO)
       val trackRegistrationDetailsResponse = call!!.execute()
       // For a non-2xx response body() is null, so subscribers get the same null event as a
       // failure.

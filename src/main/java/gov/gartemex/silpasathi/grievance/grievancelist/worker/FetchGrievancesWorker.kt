@@ -6,6 +6,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import gov.gartemex.silpasathi.grievance.grievancelist.event.FetchGrievancesEvent
+import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.webservice.ApiInterface
 import gov.gartemex.webservice.RestApiClient
@@ -26,7 +27,7 @@ class FetchGrievancesWorker(context: Context, workerParams: WorkerParameters) : 
     override fun doWork(): Result {
         try {
             val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
-            call = apiInterface.fetchGrievances("TRACKGRIEVANCE", inputData.getString(AppConstant.USER_ID)!!)
+            call = apiInterface.fetchGrievances(ApiConstant.TASK_FETCH_GRIEVANCES, inputData.getString(AppConstant.USER_ID)!!)
             val response = call!!.execute()
             EventBus.getDefault().postSticky(FetchGrievancesEvent(response.body()))
             return Result.success()

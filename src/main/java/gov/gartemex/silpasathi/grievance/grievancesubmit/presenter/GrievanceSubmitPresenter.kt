@@ -21,6 +21,7 @@ import gov.gartemex.silpasathi.model.Service
 import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.JsonParserUtility
+import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
 import gov.gartemex.webservice.request.GrievanceSubmitRequest
@@ -154,14 +155,14 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
     override fun submitGrievance() {
         if (checkValidation()) {
             val grievanceSubmitRequest = GrievanceSubmitRequest()
-            grievanceSubmitRequest.taskId = "GRIEVANCSUBMIT"
+            grievanceSubmitRequest.taskId = ApiConstant.TASK_SUBMIT_GRIEVANCE
             grievanceSubmitRequest.userId = user.id!!
 
             grievanceSubmitRequest.applicantAddress = grievance.applicantAddress
             grievanceSubmitRequest.grievanceType = grievance.grievanceType
-            // These fields are sent only when grievanceType is "2", and subject-other only when
-            // the subject id is "8". This matches the rules in checkValidation.
-            if (grievance.grievanceType == "2") {
+            // These fields are sent only for a service-related grievance, and subject-other only
+            // when the subject id is "8". This matches the rules in checkValidation.
+            if (grievance.grievanceType == ApiConstant.GRIEVANCE_TYPE_SERVICE_RELATED) {
                 grievanceSubmitRequest.serviceId = grievance.serviceId
                 grievanceSubmitRequest.departmentId = grievance.departmentId
                 grievanceSubmitRequest.applicationNo = grievance.applicationNo
@@ -179,8 +180,8 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
 
     /**
      * Checks run in a fixed order and report only the first failure. Every field read must be
-     * non-null or its !! throws. That includes serviceId and applicationNo when grievanceType is
-     * "2", and grievanceSubjectOther when the subject id is "8".
+     * non-null or its !! throws. That includes serviceId and applicationNo when the grievance is
+     * service-related, and grievanceSubjectOther when the subject id is "8".
      */
     private fun checkValidation(): Boolean {
         if (grievance.applicantAddress!!.isBlank()) {
@@ -188,21 +189,21 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
             return false
         }
 
-        if (grievance.grievanceType!! == "2") {
+        if (grievance.grievanceType!! == ApiConstant.GRIEVANCE_TYPE_SERVICE_RELATED) {
             if (grievance.serviceId!!.isBlank()) {
                 view.showMessage(activity.getString(R.string.empty_applicant_service_message))
                 return false
             }
         }
 
-        if (grievance.grievanceType!! == "2") {
+        if (grievance.grievanceType!! == ApiConstant.GRIEVANCE_TYPE_SERVICE_RELATED) {
             if (grievance.applicationNo!!.isBlank()) {
                 view.showMessage(activity.getString(R.string.empty_applicant_application_no_message))
                 return false
             }
         }
 
-        if (grievance.grievanceType!! == "2" && !grievance.applicationNo!!.isBlank()) {
+        if (grievance.grievanceType!! == ApiConstant.GRIEVANCE_TYPE_SERVICE_RELATED && !grievance.applicationNo!!.isBlank()) {
             // The application number must start with "CAF" and be exactly 13 characters long, e.g.
             // "CAF" followed by 10 more.
             if (!grievance.applicationNo!!.startsWith("CAF") || grievance.applicationNo!!.length != 13) {
