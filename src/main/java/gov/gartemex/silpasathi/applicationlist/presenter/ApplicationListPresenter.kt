@@ -25,6 +25,7 @@ import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
 import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 
 import java.net.HttpURLConnection
 
@@ -61,7 +62,7 @@ class ApplicationListPresenter(
                     .setInputData(dataBuilder.build())
                     .build()
             WorkManager.getInstance(activity).enqueueUniqueWork(
-                "FETCH_APPLICATIONS",
+                WorkerConstant.FETCH_APPLICATIONS,
                 ExistingWorkPolicy.REPLACE,
                 fetchApplicationsWorkRequest!!
             )
@@ -126,7 +127,7 @@ class ApplicationListPresenter(
                 .setInputData(dataBuilder.build())
                 .build()
             WorkManager.getInstance(activity).enqueueUniqueWork(
-                "GENERATE_OTP",
+                WorkerConstant.GENERATE_OTP,
                 ExistingWorkPolicy.REPLACE,
                 generateOTPWorkRequest!!
             )

@@ -18,6 +18,7 @@ import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
 import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 
 import java.util.UUID
 
@@ -62,7 +63,7 @@ class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity
                 LoginWorker.passwords[loginWorkRequest!!.id] = password
                 // REPLACE cancels any LOGIN work still queued or running, so repeated taps leave
                 // only the newest attempt.
-                WorkManager.getInstance(activity).enqueueUniqueWork("LOGIN", ExistingWorkPolicy.REPLACE, loginWorkRequest!!)
+                WorkManager.getInstance(activity).enqueueUniqueWork(WorkerConstant.LOGIN, ExistingWorkPolicy.REPLACE, loginWorkRequest!!)
             } else {
                 view.showMessage(activity.getString(R.string.no_internet_connection_message))
             }

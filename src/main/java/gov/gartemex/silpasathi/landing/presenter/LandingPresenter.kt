@@ -20,6 +20,7 @@ import gov.gartemex.silpasathi.verifyotp.VerifyOTPActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.webservice.response.GenerateOTPResponse
 
 import org.greenrobot.eventbus.EventBus
@@ -55,7 +56,7 @@ class LandingPresenter(
 
     override fun onDestroy() {
 
-        WorkManager.getInstance(activity).cancelUniqueWork("GENERATE_OTP")
+        WorkManager.getInstance(activity).cancelUniqueWork(WorkerConstant.GENERATE_OTP)
         EventBus.getDefault().removeStickyEvent(GenerateOTPEvent::class.java)
     }
 
@@ -96,7 +97,7 @@ class LandingPresenter(
             .setConstraints(constraints).setInputData(data).build()
 
         WorkManager.getInstance(activity).enqueueUniqueWork(
-            "GENERATE_OTP",
+            WorkerConstant.GENERATE_OTP,
             ExistingWorkPolicy.REPLACE,
             generateOTPWorkRequest
         )

@@ -17,6 +17,7 @@ import gov.gartemex.silpasathi.verifyapproval.worker.TrackRegistrationDetailsWor
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.JsonParserUtility
 import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
 
 import org.greenrobot.eventbus.EventBus
@@ -133,7 +134,7 @@ class VerifyApprovalPresenter(
             // REPLACE under one unique name cancels any earlier search that is pending or running,
             // so only the latest search reports back.
             WorkManager.getInstance(activity).enqueueUniqueWork(
-                    "TRACK_REGISTRATION_DETAILS", ExistingWorkPolicy.REPLACE, trackRegistrationDetailsWorkRequest!!)
+                    WorkerConstant.TRACK_REGISTRATION_DETAILS, ExistingWorkPolicy.REPLACE, trackRegistrationDetailsWorkRequest!!)
         } else {
             view.showMessage(activity.getString(R.string.no_internet_connection_message))
         }

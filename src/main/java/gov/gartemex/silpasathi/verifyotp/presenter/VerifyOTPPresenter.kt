@@ -20,6 +20,7 @@ import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
 import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.webservice.response.GenerateOTPResponse
 
 import org.greenrobot.eventbus.EventBus
@@ -117,7 +118,7 @@ class VerifyOTPPresenter(
             WorkManager
                 .getInstance(activity)
                 .enqueueUniqueWork(
-                    "GENERATE_OTP",
+                    WorkerConstant.GENERATE_OTP,
                     ExistingWorkPolicy.REPLACE,
                     generateOTPWorkRequest!!
                 )

@@ -19,6 +19,7 @@ import gov.gartemex.silpasathi.webview.WebViewActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -92,7 +93,7 @@ class GrievanceListPresenter(
             // The unique name with REPLACE means a new fetch cancels any earlier one still queued
             // or running.
             WorkManager.getInstance(activity).enqueueUniqueWork(
-                "FETCH_GRIEVANCES", ExistingWorkPolicy.REPLACE,
+                WorkerConstant.FETCH_GRIEVANCES, ExistingWorkPolicy.REPLACE,
                 fetchGrievancesWorkRequest!!
             )
         } else {

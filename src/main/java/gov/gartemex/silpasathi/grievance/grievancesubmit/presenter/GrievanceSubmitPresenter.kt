@@ -23,6 +23,7 @@ import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.JsonParserUtility
 import gov.gartemex.utilities.constant.ApiConstant
 import gov.gartemex.utilities.constant.AppConstant
+import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
 import gov.gartemex.webservice.request.GrievanceSubmitRequest
 
@@ -258,7 +259,7 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
 
             // REPLACE cancels any still-pending submission, so repeated taps leave a single queued
             // request.
-            WorkManager.getInstance(activity).enqueueUniqueWork("SUBMIT_GRIEVANCE", ExistingWorkPolicy.REPLACE, grievanceSubmitWorkRequest!!)
+            WorkManager.getInstance(activity).enqueueUniqueWork(WorkerConstant.SUBMIT_GRIEVANCE, ExistingWorkPolicy.REPLACE, grievanceSubmitWorkRequest!!)
         } else {
             view.showMessage(activity.getString(R.string.no_internet_connection_message))
         }
