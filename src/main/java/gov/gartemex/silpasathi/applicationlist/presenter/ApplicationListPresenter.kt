@@ -24,10 +24,9 @@ import gov.gartemex.silpasathi.verifyotp.VerifyOTPActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.ApiResponse
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.constant.WorkerConstant
-
-import java.net.HttpURLConnection
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -80,9 +79,9 @@ class ApplicationListPresenter(
         isFirstTime = false
         view.setProgressEnable(true)
         if (fetchApplicationsEvent.response != null) {
-            if (fetchApplicationsEvent.response.responseCode == HttpURLConnection.HTTP_CREATED)
+            if (fetchApplicationsEvent.response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE)
                 activity.showAppUpdateAvailableDialog()
-            else if (fetchApplicationsEvent.response.responseCode == HttpURLConnection.HTTP_OK) {
+            else if (fetchApplicationsEvent.response.responseCode == ApiResponse.RESULT_SUCCESS) {
                 if (fetchApplicationsEvent.response.applicationList != null) {
                     view.publishApplicationList(fetchApplicationsEvent.response.applicationList!!)
                     if (fetchApplicationsEvent.response.applicationList!!.isEmpty())
@@ -144,9 +143,9 @@ class ApplicationListPresenter(
         view.showDialogProgress(false)
         view.dismissDialog()
         if (generateOTPEvent.response != null) {
-            if (generateOTPEvent.response.responseCode == HttpURLConnection.HTTP_CREATED)
+            if (generateOTPEvent.response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE)
                 activity.showAppUpdateAvailableDialog()
-            else if (generateOTPEvent.response.responseCode == HttpURLConnection.HTTP_OK) {
+            else if (generateOTPEvent.response.responseCode == ApiResponse.RESULT_SUCCESS) {
                 if (generateOTPEvent.response.otp != null && generateOTPEvent.response.otp.toString()
                         .isNotEmpty()
                 ) {

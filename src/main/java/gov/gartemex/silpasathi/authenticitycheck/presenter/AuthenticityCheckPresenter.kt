@@ -17,6 +17,7 @@ import gov.gartemex.silpasathi.model.Administrator
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.ApiResponse
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.constant.WorkerConstant
 
@@ -93,10 +94,10 @@ class AuthenticityCheckPresenter(private val activity: AuthenticityCheckActivity
         EventBus.getDefault().removeStickyEvent(loginEvent)
         view.showProgress(false)
         if (loginEvent.response != null) {
-            // Login succeeds only with responseCode 0 and both user and userProfile present.
+            // Login succeeds only with RESULT_SUCCESS_LOGIN and both user and userProfile present.
             // Otherwise the server message is shown, or the generic no-response text when there is
             // none.
-            if (loginEvent.response.responseCode == 0) {
+            if (loginEvent.response.responseCode == ApiResponse.RESULT_SUCCESS_LOGIN) {
                 if (loginEvent.response.user != null && loginEvent.response.userProfile != null) {
                     val administrator = Administrator()
                     administrator.id = loginEvent.response.user!!.userId

@@ -19,6 +19,7 @@ import gov.gartemex.silpasathi.model.User
 import gov.gartemex.silpasathi.verifyotp.VerifyOTPActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.ApiResponse
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.webservice.response.GenerateOTPResponse
@@ -115,12 +116,12 @@ class LandingPresenter(
 
         if (response != null) {
 
-            // 201: this app version is outdated on the server side
-            if (response.responseCode == 201) {
+            // RESULT_UPDATE_AVAILABLE: this app version is outdated on the server side
+            if (response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
 
                 activity.showAppUpdateAvailableDialog()
 
-            } else if (response.responseCode == 200) {
+            } else if (response.responseCode == ApiResponse.RESULT_SUCCESS) {
 
                 if (response.otp != null && response.otp.toString().isNotEmpty()) {
 

@@ -16,6 +16,7 @@ import gov.gartemex.silpasathi.verifyapproval.event.TrackRegistrationDetailsEven
 import gov.gartemex.silpasathi.verifyapproval.worker.TrackRegistrationDetailsWorker
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.JsonParserUtility
+import gov.gartemex.utilities.constant.ApiResponse
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
@@ -152,11 +153,11 @@ class VerifyApprovalPresenter(
 
         val response = trackRegistrationDetailsEvent.response
         if (response != null) {
-            // 201 asks for an app update, and 200 carries the result. Any other code shows the
-            // server message, or nothing if there is none.
+            // RESULT_UPDATE_AVAILABLE asks for an app update, and RESULT_SUCCESS carries the
+            // result. Any other code shows the server message, or nothing if there is none.
             when (response.responseCode) {
-                201 -> activity.showAppUpdateAvailableDialog()
-                200 -> view.publishSearchResult(response.content)
+                ApiResponse.RESULT_UPDATE_AVAILABLE -> activity.showAppUpdateAvailableDialog()
+                ApiResponse.RESULT_SUCCESS -> view.publishSearchResult(response.content)
                 else -> if (response.message != null) view.showMessage(response.message!!)
             }
         } else {

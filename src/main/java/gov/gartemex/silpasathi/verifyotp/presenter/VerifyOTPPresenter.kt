@@ -19,6 +19,7 @@ import gov.gartemex.silpasathi.verifyotp.contract.VerifyOTPContract
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
+import gov.gartemex.utilities.constant.ApiResponse
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.webservice.response.GenerateOTPResponse
@@ -133,10 +134,10 @@ class VerifyOTPPresenter(
         view.showProgress(false)
         if (generateOTPEvent.response != null) {
             val response: GenerateOTPResponse = generateOTPEvent.response!!
-            if (response.responseCode == 201) {
+            if (response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
                 activity.showAppUpdateAvailableDialog()
             } else {
-                if (response.responseCode == 200 && response.otp != null && response.otp
+                if (response.responseCode == ApiResponse.RESULT_SUCCESS && response.otp != null && response.otp
                         .toString().isNotEmpty()
                 ) {
                     otpCode = response.otp.toString()

@@ -18,6 +18,7 @@ import gov.gartemex.silpasathi.model.User
 import gov.gartemex.silpasathi.webview.WebViewActivity
 import gov.gartemex.utilities.ActivityController
 import gov.gartemex.utilities.CommonUtility
+import gov.gartemex.utilities.constant.ApiResponse
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.constant.WorkerConstant
 
@@ -119,10 +120,10 @@ class GrievanceListPresenter(
         view.setProgressEnable(true)
 
         if (fetchGrievancesEvent.response != null) {
-            // Code 201 shows the update dialog instead of any list.
-            if (fetchGrievancesEvent.response.responseCode == 201) {
+            // An update-available code shows the update dialog instead of any list.
+            if (fetchGrievancesEvent.response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
                 activity.showAppUpdateAvailableDialog()
-            } else if (fetchGrievancesEvent.response.responseCode == 200) {
+            } else if (fetchGrievancesEvent.response.responseCode == ApiResponse.RESULT_SUCCESS) {
                 if (fetchGrievancesEvent.response.grievanceList != null && fetchGrievancesEvent.response.grievanceList!!.isNotEmpty()) {
                     val grievanceList = fetchGrievancesEvent.response.grievanceList!!
                     this.view.publishGrievanceList(grievanceList)

@@ -6,7 +6,7 @@ import gov.gartemex.silpasathi.base.BaseView
 interface GrievanceSubmitContract {
     interface View : BaseView {
         /**
-         * Called only with a non-blank tracking id from a 200 response.
+         * Called only with a non-blank tracking id from a RESULT_SUCCESS response.
          */
         fun showGrievanceSubmittedSuccessDialog(trackingId:String)
     }

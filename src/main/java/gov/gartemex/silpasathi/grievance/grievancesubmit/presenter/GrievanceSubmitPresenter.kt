@@ -22,6 +22,7 @@ import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.JsonParserUtility
 import gov.gartemex.utilities.constant.ApiConstant
+import gov.gartemex.utilities.constant.ApiResponse
 import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.constant.WorkerConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
@@ -276,12 +277,12 @@ class GrievanceSubmitPresenter(private var activity: GrievanceSubmitActivity, pr
 
         val grievanceSubmitResponse = grievanceSubmitEvent.response
         if (grievanceSubmitResponse != null) {
-            // A 201 shows the app-update dialog before success is considered. A 200 also needs a
-            // non-blank tracking id; otherwise the server message, if any, is shown, and with no
-            // message nothing appears after progress hides.
-            if (grievanceSubmitResponse.responseCode == 201) {
+            // RESULT_UPDATE_AVAILABLE shows the app-update dialog before success is considered.
+            // RESULT_SUCCESS also needs a non-blank tracking id; otherwise the server message, if
+            // any, is shown, and with no message nothing appears after progress hides.
+            if (grievanceSubmitResponse.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
                 activity.showAppUpdateAvailableDialog()
-            } else if (grievanceSubmitResponse.responseCode == 200 && grievanceSubmitResponse.trackingId != null && !grievanceSubmitResponse.trackingId!!.isBlank()) {
+            } else if (grievanceSubmitResponse.responseCode == ApiResponse.RESULT_SUCCESS && grievanceSubmitResponse.trackingId != null && !grievanceSubmitResponse.trackingId!!.isBlank()) {
                 view.showGrievanceSubmittedSuccessDialog(grievanceSubmitResponse.trackingId!!)
             } else if (grievanceSubmitResponse.message != null) {
                 view.showMessage(grievanceSubmitResponse.message!!)
