@@ -141,7 +141,6 @@ class ApplicationListActivity : BaseActivity() , ApplicationListContract.View {
     }
 
     override fun showApplicationStatusDialog(applicationDetails: ApplicationDetails) {
-        val layoutInflater = layoutInflater
         // A new binding and dialog are built on every call. Nothing is kept in fields.
         val dialogApplicationStatusBinding = DialogApplicationStatusBinding.inflate(layoutInflater, layoutInflater.inflate(R.layout.dialog_application_status, null) as ViewGroup, false)
         val dialogApplicationStatus = BottomSheetDialog(this@ApplicationListActivity, R.style.BaseBottomSheetMenu)

@@ -164,13 +164,13 @@ class VerifyOTPActivity : BaseActivity(), VerifyOTPContract.View {
         val second = millisUntilFinished / 1000 % 60
         val minute = millisUntilFinished / 1000 / 60
 
-        var nullValue = "0"
+        var minutePadding = "0"
 
-        if (minute > 9) nullValue = ""
+        if (minute > 9) minutePadding = ""
 
-        val secondNullValue = if (second > 9) "" else "0"
+        val secondPadding = if (second > 9) "" else "0"
 
-        val time = "$nullValue$minute:$secondNullValue$second"
+        val time = "$minutePadding$minute:$secondPadding$second"
 
         binding.tvTimer.text = time
       }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import gov.gartemex.silpasathi.R
 import gov.gartemex.silpasathi.base.BaseActivity
@@ -18,7 +17,6 @@ import gov.gartemex.silpasathi.model.User
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.PreferenceUtility
 import gov.gartemex.utilities.constant.AppConstant
-import java.util.Objects
 
 class GrievanceListActivity : BaseActivity(), GrievanceListContract.View {
 
@@ -51,9 +49,8 @@ class GrievanceListActivity : BaseActivity(), GrievanceListContract.View {
         presenter = GrievanceListPresenter(this,this);
 
         /* Logged-in User From Preferences */
-        val u = PreferenceUtility.getInstance(this).getObject(AppConstant.USER) as User;
-        // The cast above fails if nothing is stored under USER.
-        presenter.user = u;
+        // The cast fails if nothing is stored under USER.
+        presenter.user = PreferenceUtility.getInstance(this).getObject(AppConstant.USER) as User;
 
         // Created before the adapter, which keeps this instance for its lifetime.
         grievanceList = ArrayList();
@@ -102,8 +99,8 @@ class GrievanceListActivity : BaseActivity(), GrievanceListContract.View {
     override fun showMessage(message: String) { Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show(); }
 
     override fun showMessageActionable(message: String, action: String) {
-        val sb = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG);
-        sb.setTextColor(ContextCompat.getColor(this@GrievanceListActivity, R.color.white))
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
+                .setTextColor(ContextCompat.getColor(this@GrievanceListActivity, R.color.white))
                 .setActionTextColor(ContextCompat.getColor(this@GrievanceListActivity, R.color.darkBlue))
                 .setAction(action) { /* Dismiss */ }
                 .show();
@@ -121,7 +118,7 @@ class GrievanceListActivity : BaseActivity(), GrievanceListContract.View {
         // An empty result sets this false.
         binding.isGrievancesAvailable = !this.grievanceList.isEmpty();
         // Throws if no adapter is set. Every row is redrawn because the whole list was replaced.
-        Objects.requireNonNull<RecyclerView.Adapter<*>>(binding.rvGrievanceList.adapter).notifyDataSetChanged();
+        binding.rvGrievanceList.adapter!!.notifyDataSetChanged();
     }
 
     override fun setProgressLoaderVisibility(isVisible: Boolean) { if(isVisible) binding.pbLoader.visibility = View.VISIBLE else binding.pbLoader.visibility = View.GONE; }

@@ -97,16 +97,16 @@ class GrievanceSubmitActivity : BaseActivity(), GrievanceSubmitContract.View {
         val view = this.layoutInflater.inflate(R.layout.dialog_submission_success, null)
         // The first inflated view serves only as the parent for layout params. The dialog binding
         // is not attached to it.
-        val binding: DialogSubmissionSuccessBinding = DialogSubmissionSuccessBinding.inflate(layoutInflater, view as ViewGroup, false)
+        val dialogBinding: DialogSubmissionSuccessBinding = DialogSubmissionSuccessBinding.inflate(layoutInflater, view as ViewGroup, false)
         val bottomSheetDialog = BottomSheetDialog(this, R.style.BaseBottomSheetMenu)
-        bottomSheetDialog.setContentView(binding.getRoot())
+        bottomSheetDialog.setContentView(dialogBinding.root)
         bottomSheetDialog.show()
         // The sheet cannot be cancelled, so the user must tap OK, which also leaves this screen.
         bottomSheetDialog.setCancelable(false)
-        binding.srlContent.isEnabled = false
-        binding.srlContent.isRefreshing = false
-        binding.ivCross.visibility = View.GONE
-        binding.tvTitle.text = if (presenter.user.name != null && !presenter.user.name.isNullOrBlank()) "${getString(R.string.hi)} ${presenter.user.name}" else ""
+        dialogBinding.srlContent.isEnabled = false
+        dialogBinding.srlContent.isRefreshing = false
+        dialogBinding.ivCross.visibility = View.GONE
+        dialogBinding.tvTitle.text = if (presenter.user.name != null && !presenter.user.name.isNullOrBlank()) "${getString(R.string.hi)} ${presenter.user.name}" else ""
 
         // The text is the message, a space, the label, a space, the tracking id, ". ", then the
         // note. The span offsets below depend on this order.
@@ -118,10 +118,10 @@ class GrievanceSubmitActivity : BaseActivity(), GrievanceSubmitContract.View {
         spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(this, R.color.darkBlue)), getString(R.string.information_submission_success_message).length + getString(R.string.tracking_id_is).length + 2, getString(R.string.information_submission_success_message).length + getString(R.string.tracking_id_is).length + 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(this, R.color.darkGrey)), getString(R.string.information_submission_success_message).length + getString(R.string.tracking_id_is).length + 12, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.tvSuccessMessage.text = spannableString
-        binding.tvSuccessMessage.movementMethod = ScrollingMovementMethod()
+        dialogBinding.tvSuccessMessage.text = spannableString
+        dialogBinding.tvSuccessMessage.movementMethod = ScrollingMovementMethod()
         // Closes the sheet first, then leaves the form.
-        binding.tvOk.setOnClickListener {
+        dialogBinding.tvOk.setOnClickListener {
             bottomSheetDialog.dismiss()
             onBackPressed()
         }

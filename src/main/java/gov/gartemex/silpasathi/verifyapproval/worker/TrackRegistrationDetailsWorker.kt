@@ -22,9 +22,9 @@ import retrofit2.Call
   override fun doWork(): Result {
     return try {
       val apiInterface = RestApiClient.client.create(ApiInterface::class.java)
-      val SERVICE_ID = inputData.getString(AppConstant.SERVICE_ID)!!
-      val REGISTRATION_NO = inputData.getString(AppConstant.REGISTRATION_NO)!!
-      call = apiInterface.trackRegistrationDetails(ApiConstant.TASK_TRACK_REGISTRATION_DETAILS, SERVICE_ID, REGISTRATION_NO)
+      val serviceId = inputData.getString(AppConstant.SERVICE_ID)!!
+      val registrationNo = inputData.getString(AppConstant.REGISTRATION_NO)!!
+      call = apiInterface.trackRegistrationDetails(ApiConstant.TASK_TRACK_REGISTRATION_DETAILS, serviceId, registrationNo)
       val trackRegistrationDetailsResponse = call!!.execute()
       // For a non-2xx response body() is null, so subscribers get the same null event as a
       // failure.

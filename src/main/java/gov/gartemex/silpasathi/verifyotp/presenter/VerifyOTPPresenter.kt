@@ -133,7 +133,7 @@ class VerifyOTPPresenter(
         EventBus.getDefault().removeStickyEvent(generateOTPEvent)
         view.showProgress(false)
         if (generateOTPEvent.response != null) {
-            val response: GenerateOTPResponse = generateOTPEvent.response!!
+            val response: GenerateOTPResponse = generateOTPEvent.response
             if (response.responseCode == ApiResponse.RESULT_UPDATE_AVAILABLE) {
                 activity.showAppUpdateAvailableDialog()
             } else {
@@ -141,7 +141,7 @@ class VerifyOTPPresenter(
                         .toString().isNotEmpty()
                 ) {
                     otpCode = response.otp.toString()
-                    activity.binding.setResendOtpStatus(false)
+                    activity.binding.resendOtpStatus = false
                     view.startCountDownTimer()
                     view.showMessage(activity.getString(R.string.otp_sent_message))
                 } else {

@@ -125,8 +125,7 @@ class GrievanceListPresenter(
                 activity.showAppUpdateAvailableDialog()
             } else if (fetchGrievancesEvent.response.responseCode == ApiResponse.RESULT_SUCCESS) {
                 if (fetchGrievancesEvent.response.grievanceList != null && fetchGrievancesEvent.response.grievanceList!!.isNotEmpty()) {
-                    val grievanceList = fetchGrievancesEvent.response.grievanceList!!
-                    this.view.publishGrievanceList(grievanceList)
+                    this.view.publishGrievanceList(fetchGrievancesEvent.response.grievanceList!!)
                 } else {
                     // A missing or empty list shows a message rather than publishing an empty
                     // list.

@@ -42,8 +42,8 @@ class GrievanceSubmitWorker(context: Context, workerParams: WorkerParameters) :
             // as for a network failure.
             EventBus.getDefault().postSticky(GrievanceSubmitEvent(response.body()))
             Result.success()
-        } catch (ignore: Throwable) {
-            ignore.printStackTrace()
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
             // A cancelled call throws when onStopped cancels it, so no failure event is posted for
             // a stop the app asked for.
             if (call?.isCanceled != true) {
