@@ -303,13 +303,13 @@ class InformationWizardThirdFragment : BaseFragment(),
         // These lookups work only because the views were already added to
         // llInformationWizardFields by the calls above. A findViewById before the matching
         // generate call returns null and fails on the first property access.
-        val view106 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view106)
-        val view107 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view107)
+        val intendToAcquireLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view106)
+        val intendToAcquireLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view107)
 
         // The initial visibility mirrors the first-option branch of the listener below, since the
         // first option starts checked.
-        view106.visibility = View.VISIBLE
-        view107.visibility = View.VISIBLE
+        intendToAcquireLandTitle.visibility = View.VISIBLE
+        intendToAcquireLandGroup.visibility = View.VISIBLE
 
         // Is land registered in enterprise?
         title = getString(R.string.is_land_registered_in_enterprise)
@@ -352,21 +352,21 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         // These start hidden to match intend-to-acquire starting on its first option, whose
         // listener branch hides all of them.
-        val view110 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view110)
-        val view111 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view111)
-        val view114 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view114)
-        val view115 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view115)
-        val view118 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
-        val view119 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
-        val view120 = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
+        val landRegisteredInEnterpriseTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view110)
+        val landRegisteredInEnterpriseGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view111)
+        val appliedMutationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view114)
+        val appliedMutationOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view115)
+        val applicationForMutationOfLandText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
+        val classificationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
+        val classificationOfLandSpinner = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
 
-        view110.visibility = View.GONE
-        view111.visibility = View.GONE
-        view114.visibility = View.GONE
-        view115.visibility = View.GONE
-        view118.visibility = View.GONE
-        view119.visibility = View.GONE
-        view120.visibility = View.GONE
+        landRegisteredInEnterpriseTitle.visibility = View.GONE
+        landRegisteredInEnterpriseGroup.visibility = View.GONE
+        appliedMutationOfLandTitle.visibility = View.GONE
+        appliedMutationOfLandGroup.visibility = View.GONE
+        applicationForMutationOfLandText.visibility = View.GONE
+        classificationOfLandTitle.visibility = View.GONE
+        classificationOfLandSpinner.visibility = View.GONE
 
         // Applied conversion of land to industrial use
         title = getString(R.string.applied_conversion_of_land_to_industrial_use)
@@ -382,13 +382,13 @@ class InformationWizardThirdFragment : BaseFragment(),
             options3, binding.llInformationWizardFields, resources3
         )
 
-        val view121 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
-        val view122 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
+        val appliedConversionOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
+        val appliedConversionOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
 
         // These stay hidden until intend-to-acquire or the registered-in-enterprise answer changes
         // to show them.
-        view121.visibility = View.GONE
-        view122.visibility = View.GONE
+        appliedConversionOfLandTitle.visibility = View.GONE
+        appliedConversionOfLandGroup.visibility = View.GONE
 
         // Application for land conversion
         title = getString(R.string.application_for_land_conversion)
@@ -396,10 +396,10 @@ class InformationWizardThirdFragment : BaseFragment(),
             title, binding.llInformationWizardFields, R.id.view125
         )
 
-        val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+        val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
         // Only the second answer of the conversion question shows this text.
-        view125.visibility = View.GONE
+        applicationForLandConversionText.visibility = View.GONE
 
         // Any change here resets the follow-up groups to their second option before touching
         // visibility. Each check() that changes a selection fires that group's own listener, which
@@ -407,40 +407,40 @@ class InformationWizardThirdFragment : BaseFragment(),
         // view118 or view125. The visibility lines below run after those listeners, so they decide
         // the final state. Moving them above the checks would let the cascaded listeners re-show
         // rows that should be hidden. A check() on an id that is already selected fires nothing.
-        radioGroup.setOnCheckedChangeListener(InformationWizardThirdFragmentLambda0(view107, view111, view115, view122, view110, view114, view118, view119, view120, view121, view125, radioButton1, this, view106, radioButton2))
+        radioGroup.setOnCheckedChangeListener(LandForEnterpriseCheckedChangeListener(intendToAcquireLandGroup, landRegisteredInEnterpriseGroup, appliedMutationOfLandGroup, appliedConversionOfLandGroup, landRegisteredInEnterpriseTitle, appliedMutationOfLandTitle, applicationForMutationOfLandText, classificationOfLandTitle, classificationOfLandSpinner, appliedConversionOfLandTitle, applicationForLandConversionText, radioButton1, this, intendToAcquireLandTitle, radioButton2))
     }
 
     companion object {
-        fun onRadioCheckedChanged(view107: RadioGroup, view111: RadioGroup, view115: RadioGroup, view122: RadioGroup, view110: TextView, view114: TextView, view118: TextView, view119: TextView, view120: Spinner, view121: TextView, view125: TextView, radioButton1: RadioButton, fragment: InformationWizardThirdFragment, view106: TextView, radioButton2: RadioButton, radioGroup: RadioGroup?, i: Int) {
-            view107.check(R.id.view108)
-            view111.check(R.id.view112)
-            view115.check(R.id.view116)
-            view122.check(R.id.view123)
+        fun onRadioCheckedChanged(intendToAcquireLandGroup: RadioGroup, landRegisteredInEnterpriseGroup: RadioGroup, appliedMutationOfLandGroup: RadioGroup, appliedConversionOfLandGroup: RadioGroup, landRegisteredInEnterpriseTitle: TextView, appliedMutationOfLandTitle: TextView, applicationForMutationOfLandText: TextView, classificationOfLandTitle: TextView, classificationOfLandSpinner: Spinner, appliedConversionOfLandTitle: TextView, applicationForLandConversionText: TextView, firstButton: RadioButton, fragment: InformationWizardThirdFragment, intendToAcquireLandTitle: TextView, secondButton: RadioButton, group: RadioGroup?, checkedId: Int) {
+            intendToAcquireLandGroup.check(R.id.view108)
+            landRegisteredInEnterpriseGroup.check(R.id.view112)
+            appliedMutationOfLandGroup.check(R.id.view116)
+            appliedConversionOfLandGroup.check(R.id.view123)
 
-            view110.visibility = View.GONE
-            view111.visibility = View.GONE
-            view114.visibility = View.GONE
-            view115.visibility = View.GONE
-            view118.visibility = View.GONE
-            view119.visibility = View.GONE
-            view120.visibility = View.GONE
-            view121.visibility = View.GONE
-            view122.visibility = View.GONE
-            view125.visibility = View.GONE
+            landRegisteredInEnterpriseTitle.visibility = View.GONE
+            landRegisteredInEnterpriseGroup.visibility = View.GONE
+            appliedMutationOfLandTitle.visibility = View.GONE
+            appliedMutationOfLandGroup.visibility = View.GONE
+            applicationForMutationOfLandText.visibility = View.GONE
+            classificationOfLandTitle.visibility = View.GONE
+            classificationOfLandSpinner.visibility = View.GONE
+            appliedConversionOfLandTitle.visibility = View.GONE
+            appliedConversionOfLandGroup.visibility = View.GONE
+            applicationForLandConversionText.visibility = View.GONE
 
-            // i is the id of the newly checked button. Any other value, including -1 after a
-            // clearCheck, is treated as the second option. The same rule holds in every listener
+            // checkedId is the id of the newly checked button. Any other value, including -1 after
+            // a clearCheck, is treated as the second option. The same rule holds in every listener
             // of this form.
-            if (i == radioButton1.id) {
-                fragment.presenter.informationWizard.landForEnterprise = radioButton1.text.toString()
+            if (checkedId == firstButton.id) {
+                fragment.presenter.informationWizard.landForEnterprise = firstButton.text.toString()
 
-                view106.visibility = View.VISIBLE
-                view107.visibility = View.VISIBLE
+                intendToAcquireLandTitle.visibility = View.VISIBLE
+                intendToAcquireLandGroup.visibility = View.VISIBLE
             } else {
-                fragment.presenter.informationWizard.landForEnterprise = radioButton2.text.toString()
+                fragment.presenter.informationWizard.landForEnterprise = secondButton.text.toString()
 
-                view106.visibility = View.GONE
-                view107.visibility = View.GONE
+                intendToAcquireLandTitle.visibility = View.GONE
+                intendToAcquireLandGroup.visibility = View.GONE
             }
         }
     }
@@ -507,67 +507,67 @@ class InformationWizardThirdFragment : BaseFragment(),
 
                 // The views are looked up at tap time. By then they have all been added, because
                 // the land-for-enterprise setup finishes before any listener can fire.
-                val view110 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view110)
-                val view111 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view111)
-                val view114 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view114)
-                val view115 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view115)
-                val view118 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
-                val view119 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
-                val view120 = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
-                val view121 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
-                val view122 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
-                val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+                val landRegisteredInEnterpriseTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view110)
+                val landRegisteredInEnterpriseGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view111)
+                val appliedMutationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view114)
+                val appliedMutationOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view115)
+                val applicationForMutationOfLandText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
+                val classificationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
+                val classificationOfLandSpinner = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
+                val appliedConversionOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
+                val appliedConversionOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
+                val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
                 // These checks fire the listeners of the registered, mutation and conversion
                 // groups. Those listeners store second-option answers and toggle their own
                 // follow-ups. The visibility list after the checks overrides those toggles, so the
                 // checks must stay first.
-                view111.check(R.id.view112)
-                view115.check(R.id.view116)
-                view122.check(R.id.view123)
+                landRegisteredInEnterpriseGroup.check(R.id.view112)
+                appliedMutationOfLandGroup.check(R.id.view116)
+                appliedConversionOfLandGroup.check(R.id.view123)
 
-                view110.visibility = View.GONE
-                view111.visibility = View.GONE
-                view114.visibility = View.GONE
-                view115.visibility = View.GONE
-                view118.visibility = View.GONE
-                view119.visibility = View.GONE
-                view120.visibility = View.GONE
-                view121.visibility = View.GONE
-                view122.visibility = View.GONE
-                view125.visibility = View.GONE
+                landRegisteredInEnterpriseTitle.visibility = View.GONE
+                landRegisteredInEnterpriseGroup.visibility = View.GONE
+                appliedMutationOfLandTitle.visibility = View.GONE
+                appliedMutationOfLandGroup.visibility = View.GONE
+                applicationForMutationOfLandText.visibility = View.GONE
+                classificationOfLandTitle.visibility = View.GONE
+                classificationOfLandSpinner.visibility = View.GONE
+                appliedConversionOfLandTitle.visibility = View.GONE
+                appliedConversionOfLandGroup.visibility = View.GONE
+                applicationForLandConversionText.visibility = View.GONE
             } else {
                 presenter.informationWizard.intendToAcquireLand = radioButton2.text.toString()
 
-                val view110 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view110)
-                val view111 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view111)
-                val view114 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view114)
-                val view115 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view115)
-                val view118 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
-                val view119 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
-                val view120 = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
-                val view121 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
-                val view122 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
-                val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+                val landRegisteredInEnterpriseTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view110)
+                val landRegisteredInEnterpriseGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view111)
+                val appliedMutationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view114)
+                val appliedMutationOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view115)
+                val applicationForMutationOfLandText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
+                val classificationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
+                val classificationOfLandSpinner = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
+                val appliedConversionOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
+                val appliedConversionOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
+                val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
                 // Same ordering as the other branch. Selecting view112 runs the
                 // registered-in-enterprise listener, which hides view119 to view122, and the lines
                 // below show them again. Swapping the order would leave the classification and
                 // conversion rows hidden after answering with the second option.
-                view111.check(R.id.view112)
-                view115.check(R.id.view116)
-                view122.check(R.id.view123)
+                landRegisteredInEnterpriseGroup.check(R.id.view112)
+                appliedMutationOfLandGroup.check(R.id.view116)
+                appliedConversionOfLandGroup.check(R.id.view123)
 
-                view110.visibility = View.VISIBLE
-                view111.visibility = View.VISIBLE
-                view114.visibility = View.VISIBLE
-                view115.visibility = View.VISIBLE
-                view118.visibility = View.GONE
-                view119.visibility = View.VISIBLE
-                view120.visibility = View.VISIBLE
-                view121.visibility = View.VISIBLE
-                view122.visibility = View.VISIBLE
-                view125.visibility = View.GONE
+                landRegisteredInEnterpriseTitle.visibility = View.VISIBLE
+                landRegisteredInEnterpriseGroup.visibility = View.VISIBLE
+                appliedMutationOfLandTitle.visibility = View.VISIBLE
+                appliedMutationOfLandGroup.visibility = View.VISIBLE
+                applicationForMutationOfLandText.visibility = View.GONE
+                classificationOfLandTitle.visibility = View.VISIBLE
+                classificationOfLandSpinner.visibility = View.VISIBLE
+                appliedConversionOfLandTitle.visibility = View.VISIBLE
+                appliedConversionOfLandGroup.visibility = View.VISIBLE
+                applicationForLandConversionText.visibility = View.GONE
             }
         }
     }
@@ -632,40 +632,40 @@ class InformationWizardThirdFragment : BaseFragment(),
             if (i == radioButton1.id) {
                 presenter.informationWizard.isLandRegisteredInEnterprise = radioButton1.text.toString()
 
-                val view119 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
-                val view120 = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
-                val view121 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
-                val view122 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
-                val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+                val classificationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
+                val classificationOfLandSpinner = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
+                val appliedConversionOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
+                val appliedConversionOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
+                val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
                 // Resetting the conversion answer fires its listener, which shows view125 when the
                 // second option gets selected. view125 is hidden on the next line, so the reset
                 // never leaves that text visible.
-                view122.check(R.id.view123)
-                view125.visibility = View.GONE
+                appliedConversionOfLandGroup.check(R.id.view123)
+                applicationForLandConversionText.visibility = View.GONE
 
-                view119.visibility = View.VISIBLE
-                view120.visibility = View.VISIBLE
-                view121.visibility = View.VISIBLE
-                view122.visibility = View.VISIBLE
+                classificationOfLandTitle.visibility = View.VISIBLE
+                classificationOfLandSpinner.visibility = View.VISIBLE
+                appliedConversionOfLandTitle.visibility = View.VISIBLE
+                appliedConversionOfLandGroup.visibility = View.VISIBLE
             } else {
                 presenter.informationWizard.isLandRegisteredInEnterprise = radioButton2.text.toString()
 
-                val view119 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
-                val view120 = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
-                val view121 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
-                val view122 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
-                val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+                val classificationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
+                val classificationOfLandSpinner = binding.llInformationWizardFields.findViewById<Spinner>(R.id.view120)
+                val appliedConversionOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
+                val appliedConversionOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
+                val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
                 // The order matters for the same reason as in the other branch: the check can show
                 // view125 through the conversion listener, and the next line hides it again.
-                view122.check(R.id.view123)
-                view125.visibility = View.GONE
+                appliedConversionOfLandGroup.check(R.id.view123)
+                applicationForLandConversionText.visibility = View.GONE
 
-                view119.visibility = View.GONE
-                view120.visibility = View.GONE
-                view121.visibility = View.GONE
-                view122.visibility = View.GONE
+                classificationOfLandTitle.visibility = View.GONE
+                classificationOfLandSpinner.visibility = View.GONE
+                appliedConversionOfLandTitle.visibility = View.GONE
+                appliedConversionOfLandGroup.visibility = View.GONE
             }
         }
     }
@@ -729,15 +729,15 @@ class InformationWizardThirdFragment : BaseFragment(),
             if (i == radioButton1.id) {
                 presenter.informationWizard.appliedMutationOfLand = radioButton1.text.toString()
 
-                val view118 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
+                val applicationForMutationOfLandText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
 
-                view118.visibility = View.GONE
+                applicationForMutationOfLandText.visibility = View.GONE
             } else {
                 presenter.informationWizard.appliedMutationOfLand = radioButton2.text.toString()
 
-                val view118 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
+                val applicationForMutationOfLandText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
 
-                view118.visibility = View.VISIBLE
+                applicationForMutationOfLandText.visibility = View.VISIBLE
             }
         }
     }
@@ -780,15 +780,15 @@ class InformationWizardThirdFragment : BaseFragment(),
                 // the text "null".
                 presenter.informationWizard.classificationOfLand = adapterView?.getItemAtPosition(position).toString()
 
-                val view121 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
-                val view122 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
-                val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+                val appliedConversionOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view121)
+                val appliedConversionOfLandGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view122)
+                val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
                 // Every classification choice resets the conversion answer to its second option.
                 // That listener shows view125, so the next line has to stay after this one to hide
                 // it again.
-                view122.check(R.id.view123)
-                view125.visibility = View.GONE
+                appliedConversionOfLandGroup.check(R.id.view123)
+                applicationForLandConversionText.visibility = View.GONE
 
                 // The stored item text is compared against fixed English literals. An entry that
                 // matches none of them leaves view121 and view122 exactly as they were, because
@@ -796,28 +796,28 @@ class InformationWizardThirdFragment : BaseFragment(),
                 // conversion question.
                 when (presenter.informationWizard.classificationOfLand) {
                     "Agricultural" -> {
-                        view121.visibility = View.VISIBLE
-                        view122.visibility = View.VISIBLE
+                        appliedConversionOfLandTitle.visibility = View.VISIBLE
+                        appliedConversionOfLandGroup.visibility = View.VISIBLE
                     }
                     "Industrial" -> {
-                        view121.visibility = View.GONE
-                        view122.visibility = View.GONE
+                        appliedConversionOfLandTitle.visibility = View.GONE
+                        appliedConversionOfLandGroup.visibility = View.GONE
                     }
                     "Any other land not currently in use for Agricultural or Other Productive use" -> {
-                        view121.visibility = View.VISIBLE
-                        view122.visibility = View.VISIBLE
+                        appliedConversionOfLandTitle.visibility = View.VISIBLE
+                        appliedConversionOfLandGroup.visibility = View.VISIBLE
                     }
                     "Ponds or Any Water Body" -> {
-                        view121.visibility = View.VISIBLE
-                        view122.visibility = View.VISIBLE
+                        appliedConversionOfLandTitle.visibility = View.VISIBLE
+                        appliedConversionOfLandGroup.visibility = View.VISIBLE
                     }
                     "Bastu" -> {
-                        view121.visibility = View.VISIBLE
-                        view122.visibility = View.VISIBLE
+                        appliedConversionOfLandTitle.visibility = View.VISIBLE
+                        appliedConversionOfLandGroup.visibility = View.VISIBLE
                     }
                     "Patit" -> {
-                        view121.visibility = View.VISIBLE
-                        view122.visibility = View.VISIBLE
+                        appliedConversionOfLandTitle.visibility = View.VISIBLE
+                        appliedConversionOfLandGroup.visibility = View.VISIBLE
                     }
                 }
             }
@@ -886,15 +886,15 @@ class InformationWizardThirdFragment : BaseFragment(),
             if (i == radioButton1.id) {
                 presenter.informationWizard.appliedConversionOfLandToIndustrialUse = radioButton1.text.toString()
 
-                val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+                val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
-                view125.visibility = View.GONE
+                applicationForLandConversionText.visibility = View.GONE
             } else {
                 presenter.informationWizard.appliedConversionOfLandToIndustrialUse = radioButton2.text.toString()
 
-                val view125 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
+                val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
 
-                view125.visibility = View.VISIBLE
+                applicationForLandConversionText.visibility = View.VISIBLE
             }
         }
     }
