@@ -501,8 +501,8 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.intendToAcquireLand = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.intendToAcquireLand = radioButton1.text.toString()
 
                 // The views are looked up at tap time. By then they have all been added, because
@@ -628,8 +628,8 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.isLandRegisteredInEnterprise = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.isLandRegisteredInEnterprise = radioButton1.text.toString()
 
                 val classificationOfLandTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view119)
@@ -725,8 +725,8 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.appliedMutationOfLand = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.appliedMutationOfLand = radioButton1.text.toString()
 
                 val applicationForMutationOfLandText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view118)
@@ -882,8 +882,8 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.appliedConversionOfLandToIndustrialUse = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.appliedConversionOfLandToIndustrialUse = radioButton1.text.toString()
 
                 val applicationForLandConversionText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view125)
@@ -969,20 +969,20 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         // The first option shows the allocation question and the second hides it. The hidden group
         // keeps its last answer in the presenter, because nothing here resets it.
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            val view130 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view130)
-            val view131 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view131)
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            val appliedForSurfaceWaterTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view130)
+            val appliedForSurfaceWaterGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view131)
 
-            if (i == radioButton1.id) {
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.requireSurfaceWater = radioButton1.text.toString()
 
-                view130.visibility = View.VISIBLE
-                view131.visibility = View.VISIBLE
+                appliedForSurfaceWaterTitle.visibility = View.VISIBLE
+                appliedForSurfaceWaterGroup.visibility = View.VISIBLE
             } else {
                 presenter.informationWizard.requireSurfaceWater = radioButton2.text.toString()
 
-                view130.visibility = View.GONE
-                view131.visibility = View.GONE
+                appliedForSurfaceWaterTitle.visibility = View.GONE
+                appliedForSurfaceWaterGroup.visibility = View.GONE
             }
         }
     }
@@ -1041,8 +1041,8 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.appliedForSurfaceWater = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.appliedForSurfaceWater = radioButton1.text.toString()
             } else {
                 presenter.informationWizard.appliedForSurfaceWater = radioButton2.text.toString()
@@ -1120,20 +1120,20 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         // The first option shows the SWID question and the second hides it. The SWID answer is not
         // reset when the question is hidden.
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            val view138 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view138)
-            val view139 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view139)
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            val appliedSwidForPermissionTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view138)
+            val appliedSwidForPermissionGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view139)
 
-            if (i == radioButton1.id) {
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.useGroundWater = radioButton1.text.toString()
 
-                view138.visibility = View.VISIBLE
-                view139.visibility = View.VISIBLE
+                appliedSwidForPermissionTitle.visibility = View.VISIBLE
+                appliedSwidForPermissionGroup.visibility = View.VISIBLE
             } else {
                 presenter.informationWizard.useGroundWater = radioButton2.text.toString()
 
-                view138.visibility = View.GONE
-                view139.visibility = View.GONE
+                appliedSwidForPermissionTitle.visibility = View.GONE
+                appliedSwidForPermissionGroup.visibility = View.GONE
             }
         }
     }
@@ -1192,8 +1192,8 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.appliedSwidForPermission = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.appliedSwidForPermission = radioButton1.text.toString()
             } else {
                 presenter.informationWizard.appliedSwidForPermission = radioButton2.text.toString()
@@ -1273,8 +1273,8 @@ class InformationWizardThirdFragment : BaseFragment(),
         // view150 and view155.
         title = getString(R.string.click_here_for_details_information)
         generateTextView(title, binding.llInformationWizardFields, R.id.view150)
-        val view150 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view150)
-        view150.visibility = View.GONE
+        val obtainApprovalOfFactoryPlanDetailsText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view150)
+        obtainApprovalOfFactoryPlanDetailsText.visibility = View.GONE
 
         // Applied factory license
         title = getString(R.string.applied_factory_license)
@@ -1289,44 +1289,44 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         title = getString(R.string.click_here_for_details_information)
         generateTextView(title, binding.llInformationWizardFields, R.id.view155)
-        val view155 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view155)
+        val appliedFactoryLicenseDetailsText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view155)
         // view150 and view155 are captured here, so the listener below uses these references
         // instead of looking them up again.
-        view155.visibility = View.GONE
+        appliedFactoryLicenseDetailsText.visibility = View.GONE
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            val view146 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view146)
-            val view147 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view147)
-            val view151 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view151)
-            val view152 = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view152)
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            val obtainApprovalOfFactoryPlanTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view146)
+            val obtainApprovalOfFactoryPlanGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view147)
+            val appliedFactoryLicenseTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view151)
+            val appliedFactoryLicenseGroup = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view152)
 
             // Resetting both sub-questions fires their listeners, which show view150 and view155
             // when the second option becomes selected. Both branches below then set those two
             // texts to GONE, so this order keeps the detail texts hidden after every change of the
             // parent answer.
-            view147.check(R.id.view148)
-            view152.check(R.id.view153)
+            obtainApprovalOfFactoryPlanGroup.check(R.id.view148)
+            appliedFactoryLicenseGroup.check(R.id.view153)
 
-            if (i == radioButton1.id) {
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.requireFactoryLicense = radioButton1.text.toString()
 
-                view146.visibility = View.VISIBLE
-                view147.visibility = View.VISIBLE
-                view150.visibility = View.GONE
+                obtainApprovalOfFactoryPlanTitle.visibility = View.VISIBLE
+                obtainApprovalOfFactoryPlanGroup.visibility = View.VISIBLE
+                obtainApprovalOfFactoryPlanDetailsText.visibility = View.GONE
 
-                view151.visibility = View.VISIBLE
-                view152.visibility = View.VISIBLE
-                view155.visibility = View.GONE
+                appliedFactoryLicenseTitle.visibility = View.VISIBLE
+                appliedFactoryLicenseGroup.visibility = View.VISIBLE
+                appliedFactoryLicenseDetailsText.visibility = View.GONE
             } else {
                 presenter.informationWizard.requireFactoryLicense = radioButton2.text.toString()
 
-                view146.visibility = View.GONE
-                view147.visibility = View.GONE
-                view150.visibility = View.GONE
+                obtainApprovalOfFactoryPlanTitle.visibility = View.GONE
+                obtainApprovalOfFactoryPlanGroup.visibility = View.GONE
+                obtainApprovalOfFactoryPlanDetailsText.visibility = View.GONE
 
-                view151.visibility = View.GONE
-                view152.visibility = View.GONE
-                view155.visibility = View.GONE
+                appliedFactoryLicenseTitle.visibility = View.GONE
+                appliedFactoryLicenseGroup.visibility = View.GONE
+                appliedFactoryLicenseDetailsText.visibility = View.GONE
             }
         }
     }
@@ -1386,19 +1386,19 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.obtainApprovalOfFactoryPlan = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.obtainApprovalOfFactoryPlan = radioButton1.text.toString()
 
-                val view150 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view150)
+                val obtainApprovalOfFactoryPlanDetailsText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view150)
 
-                view150.visibility = View.GONE
+                obtainApprovalOfFactoryPlanDetailsText.visibility = View.GONE
             } else {
                 presenter.informationWizard.obtainApprovalOfFactoryPlan = radioButton2.text.toString()
 
-                val view150 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view150)
+                val obtainApprovalOfFactoryPlanDetailsText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view150)
 
-                view150.visibility = View.VISIBLE
+                obtainApprovalOfFactoryPlanDetailsText.visibility = View.VISIBLE
             }
         }
     }
@@ -1458,19 +1458,19 @@ class InformationWizardThirdFragment : BaseFragment(),
 
         presenter.informationWizard.appliedFactoryLicense = radioButton1.text.toString()
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.appliedFactoryLicense = radioButton1.text.toString()
 
-                val view155 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view155)
+                val appliedFactoryLicenseDetailsText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view155)
 
-                view155.visibility = View.GONE
+                appliedFactoryLicenseDetailsText.visibility = View.GONE
             } else {
                 presenter.informationWizard.appliedFactoryLicense = radioButton2.text.toString()
 
-                val view155 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view155)
+                val appliedFactoryLicenseDetailsText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view155)
 
-                view155.visibility = View.VISIBLE
+                appliedFactoryLicenseDetailsText.visibility = View.VISIBLE
             }
         }
     }
@@ -1533,18 +1533,18 @@ class InformationWizardThirdFragment : BaseFragment(),
         // Building approval information
         val title = getString(R.string.building_plan_approval_information)
         generateTextView(title, binding.llInformationWizardFields, R.id.view160)
-        val view160 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view160)
-        view160.visibility = View.GONE
+        val buildingPlanApprovalInformationText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view160)
+        buildingPlanApprovalInformationText.visibility = View.GONE
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            if (i == radioButton1.id) {
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.obtainedApprovalOfBuildingPlan = radioButton1.text.toString()
 
-                view160.visibility = View.GONE
+                buildingPlanApprovalInformationText.visibility = View.GONE
             } else {
                 presenter.informationWizard.obtainedApprovalOfBuildingPlan = radioButton2.text.toString()
 
-                view160.visibility = View.VISIBLE
+                buildingPlanApprovalInformationText.visibility = View.VISIBLE
             }
         }
     }
@@ -1610,17 +1610,17 @@ class InformationWizardThirdFragment : BaseFragment(),
         // This text is left visible when it is added, because the first option starts checked.
         generateTextView(title, binding.llInformationWizardFields, R.id.view165)
 
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            val view165 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view165)
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            val fellingTreesPermissionInformationText = binding.llInformationWizardFields.findViewById<TextView>(R.id.view165)
 
-            if (i == radioButton1.id) {
+            if (checkedId == radioButton1.id) {
                 presenter.informationWizard.requirePermissionForFellingTrees = radioButton1.text.toString()
 
-                view165.visibility = View.VISIBLE
+                fellingTreesPermissionInformationText.visibility = View.VISIBLE
             } else {
                 presenter.informationWizard.requirePermissionForFellingTrees = radioButton2.text.toString()
 
-                view165.visibility = View.GONE
+                fellingTreesPermissionInformationText.visibility = View.GONE
             }
         }
     }
