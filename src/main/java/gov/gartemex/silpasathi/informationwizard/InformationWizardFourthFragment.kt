@@ -88,9 +88,8 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
      * "INFORMATION_WIZARD" entry.
      */
     private fun initialize() {
-        val arg: InformationWizard =
+        presenter.informationWizard =
             arguments?.getSerializable("INFORMATION_WIZARD") as InformationWizard
-        presenter.informationWizard = arg
         // Assigned after the wizard is handed to the presenter, so layout binding expressions see
         // a presenter that already holds it.
         binding.presenter = presenter
@@ -317,9 +316,8 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             getString(R.string.applied_building_occupancy_certificate_information), binding.llInformationWizardFields,
             R.id.view170
         )
-        // generateTextView returns nothing, so the label just added is fetched back by its id. The
-        // cast throws if view170 is missing or is not a TextView.
-        val applyTv = binding.llInformationWizardFields.findViewById<View>(R.id.view170) as TextView
+        // generateTextView returns nothing, so the label just added is fetched back by its id.
+        val applyTv = binding.llInformationWizardFields.findViewById<TextView>(R.id.view170)
         applyTv.visibility = View.GONE
 
         // The second option reveals the information text and the first hides it again. The stored
@@ -395,7 +393,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             binding.llInformationWizardFields, R.id.view175
         )
         val professionTaxTv =
-            binding.llInformationWizardFields.findViewById<View>(R.id.view175) as TextView
+            binding.llInformationWizardFields.findViewById<TextView>(R.id.view175)
         professionTaxTv.visibility = View.GONE
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
@@ -517,7 +515,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             binding.llInformationWizardFields, R.id.view182
         )
         val establishmentTv =
-            binding.llInformationWizardFields.findViewById<View>(R.id.view182) as TextView
+            binding.llInformationWizardFields.findViewById<TextView>(R.id.view182)
         establishmentTv.visibility = View.GONE
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
@@ -604,7 +602,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
             getString(R.string.obtained_drug_license_information), binding.llInformationWizardFields,
             R.id.view191
         )
-        val drugTv = binding.llInformationWizardFields.findViewById<View>(R.id.view191) as TextView
+        val drugTv = binding.llInformationWizardFields.findViewById<TextView>(R.id.view191)
         drugTv.visibility = View.GONE
 
         // The follow-up group is reset to its first option (view189) before any visibility change.
@@ -613,9 +611,9 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         // does nothing and no callback runs.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val requireDrugLicenseTv =
-                binding.llInformationWizardFields.findViewById<View>(R.id.view187) as TextView
+                binding.llInformationWizardFields.findViewById<TextView>(R.id.view187)
             val obtainedDrugLicenseRg =
-                binding.llInformationWizardFields.findViewById<View>(R.id.view188) as RadioGroup
+                binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view188)
             obtainedDrugLicenseRg.check(R.id.view189)
             if (checkedId == radioButton0.id) {
                 presenter.informationWizard.requireDrugLicense = radioButton0.text.toString()
@@ -692,10 +690,10 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
 
         // view191 is looked up only when the listener runs, because
         // generateRadioButtonRequireDrugLicense adds it after this method returns. A lookup while
-        // building would find nothing, and the non-null cast would throw.
+        // building would find nothing, and the first use would throw.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val obtainDrugLicenseTv =
-                binding.llInformationWizardFields.findViewById<View>(R.id.view191) as TextView
+                binding.llInformationWizardFields.findViewById<TextView>(R.id.view191)
             if (checkedId == radioButton0.id) {
                 presenter.informationWizard.obtainedDrugLicense = radioButton0.text.toString()
                 obtainDrugLicenseTv.visibility = View.GONE
@@ -775,8 +773,8 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         // changes. Its listener then stores the first-option text in
         // appliedForRegistrationUnderTourism, and that value stays when the follow-up is hidden.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val appliedForTv = binding.llInformationWizardFields.findViewById<View>(R.id.view196) as TextView
-            val appliedForRg = binding.llInformationWizardFields.findViewById<View>(R.id.view197) as RadioGroup
+            val appliedForTv = binding.llInformationWizardFields.findViewById<TextView>(R.id.view196)
+            val appliedForRg = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view197)
             appliedForRg.check(R.id.view198)
             if (checkedId == radioButton0.id) {
                 presenter.informationWizard.enterpriseFallUnderTourismSector = radioButton0.text.toString()
@@ -922,8 +920,8 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         // Resets view205 to view206 first. When the follow-up is hidden,
         // appliedRegistrationOfBrandsOfLiquor keeps that first-option text.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val appliedForTv = binding.llInformationWizardFields.findViewById<View>(R.id.view204) as TextView
-            val appliedForRg = binding.llInformationWizardFields.findViewById<View>(R.id.view205) as RadioGroup
+            val appliedForTv = binding.llInformationWizardFields.findViewById<TextView>(R.id.view204)
+            val appliedForRg = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view205)
             appliedForRg.check(R.id.view206)
             if (checkedId == radioButton0.id) {
                 presenter.informationWizard.requireRegistrationOfBrandsOfLiquor = radioButton0.text.toString()
@@ -1069,8 +1067,8 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         // Resets view213 to view214 first. When the follow-up is hidden,
         // appliedRegistrationUnderLegalMetrology keeps that first-option text.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val appliedForTv = binding.llInformationWizardFields.findViewById<View>(R.id.view212) as TextView
-            val appliedForRg = binding.llInformationWizardFields.findViewById<View>(R.id.view213) as RadioGroup
+            val appliedForTv = binding.llInformationWizardFields.findViewById<TextView>(R.id.view212)
+            val appliedForRg = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view213)
             appliedForRg.check(R.id.view214)
             if (checkedId == radioButton0.id) {
                 presenter.informationWizard.requireRegistrationUnderLegalMetrology = radioButton0.text.toString()
