@@ -518,7 +518,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
         obtainFireLicenseLastTextView.visibility = View.GONE
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            val module = binding.llInformationWizardFields.findViewById<TextView>(R.id.view64)
+            val textViewObtainFireLicense = binding.llInformationWizardFields.findViewById<TextView>(R.id.view64)
             val radioGroupObtainFireLicense = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view65)
             // Resetting the dependent group to Yes fires its own listener if it was on No. That
             // listener stores Yes for obtainFireLicense and hides view68. RadioGroup.check does
@@ -528,7 +528,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
             when (checkedId) {
                 radioButtonListId[1] -> {
                     presenter.informationWizard.requireFireLicense = radioButtonYes.text.toString()
-                    module.visibility = View.VISIBLE
+                    textViewObtainFireLicense.visibility = View.VISIBLE
                     radioGroupObtainFireLicense.visibility = View.VISIBLE
 
                     // view68 is hidden on both branches. After the reset above, only choosing No
@@ -537,7 +537,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
                 }
                 else -> {
                     presenter.informationWizard.requireFireLicense = radioButtonNo.text.toString()
-                    module.visibility = View.GONE
+                    textViewObtainFireLicense.visibility = View.GONE
                     radioGroupObtainFireLicense.visibility = View.GONE
 
                     obtainFireLicenseLastTextView.visibility = View.GONE
@@ -675,7 +675,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
             // The Spinner also reports its initial position-0 selection once it is laid out, which
             // stores the same value as the default. If parentView is null, the safe call yields
             // null and toString stores the string "null".
-            override fun onItemSelected(parentView: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 presenter.informationWizard.categoryOfEnterpriseUnderFireSafetyAct = parentView?.getItemAtPosition(position).toString()
             }
 
@@ -745,7 +745,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            val module = binding.llInformationWizardFields.findViewById<TextView>(R.id.view75)
+            val textViewObtainRegistrationForBoiler = binding.llInformationWizardFields.findViewById<TextView>(R.id.view75)
             val radioGroupObtainRegistrationForBoiler = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view76)
             // Resetting the dependent group to Yes fires its listener when it was on No.
             // obtainRegistrationForBoiler therefore returns to the Yes text whenever this answer
@@ -755,12 +755,12 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
             when (checkedId) {
                 radioButtonListId[1] -> {
                     presenter.informationWizard.requireSteamBoilers = radioButtonYes.text.toString()
-                    module.visibility = View.VISIBLE
+                    textViewObtainRegistrationForBoiler.visibility = View.VISIBLE
                     radioGroupObtainRegistrationForBoiler.visibility = View.VISIBLE
                 }
                 else -> {
                     presenter.informationWizard.requireSteamBoilers = radioButtonNo.text.toString()
-                    module.visibility = View.GONE
+                    textViewObtainRegistrationForBoiler.visibility = View.GONE
                     radioGroupObtainRegistrationForBoiler.visibility = View.GONE
                 }
             }
@@ -852,7 +852,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
 
 //        store the selected item...
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 presenter.informationWizard.expectedEmployment = parentView?.getItemAtPosition(position).toString()
             }
 
@@ -1223,7 +1223,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
         )
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            val module1 = binding.llInformationWizardFields.findViewById<TextView>(R.id.view98)
+            val textViewIsEstablishmentEmployedOnAnyDay = binding.llInformationWizardFields.findViewById<TextView>(R.id.view98)
             val radioGroupIsEstablishmentEmployedOnAnyDay = binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view99)
             // This is the same reset as for the other dependent questions. Forcing view100 (Yes)
             // runs the dependent listener when it was on No. establishmentEmployedOnAnyDay
@@ -1233,12 +1233,12 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
             when (checkedId) {
                 radioButtonListId[1] -> {
                     presenter.informationWizard.isEstablishmentFallUnderDefinitionOfEstablishment = radioButtonYes.text.toString()
-                    module1.visibility = View.VISIBLE
+                    textViewIsEstablishmentEmployedOnAnyDay.visibility = View.VISIBLE
                     radioGroupIsEstablishmentEmployedOnAnyDay.visibility = View.VISIBLE
                 }
                 else -> {
                     presenter.informationWizard.isEstablishmentFallUnderDefinitionOfEstablishment = radioButtonNo.text.toString()
-                    module1.visibility = View.GONE
+                    textViewIsEstablishmentEmployedOnAnyDay.visibility = View.GONE
                     radioGroupIsEstablishmentEmployedOnAnyDay.visibility = View.GONE
                 }
             }
