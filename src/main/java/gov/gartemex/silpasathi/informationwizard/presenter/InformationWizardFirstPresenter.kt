@@ -13,8 +13,6 @@ import gov.gartemex.utilities.FragmentController
 import gov.gartemex.utilities.JsonParserUtility
 import gov.gartemex.utilities.dialog.CommonListDialog
 
-import java.io.Serializable
-
 class InformationWizardFirstPresenter(
     private val activity: BaseActivity,
     private val view: InformationWizardFirstContract.View
@@ -96,8 +94,7 @@ class InformationWizardFirstPresenter(
         view.setOtherBusinessType()
         if (checkValidation()) {
             val bundle = Bundle()
-            // This cast throws at runtime if InformationWizard is not Serializable.
-            bundle.putSerializable("INFORMATION_WIZARD", informationWizard as Serializable)
+            bundle.putSerializable("INFORMATION_WIZARD", informationWizard)
             FragmentController.pushFragment(
                 activity.supportFragmentManager,
                 InformationWizardSecondFragment(),
