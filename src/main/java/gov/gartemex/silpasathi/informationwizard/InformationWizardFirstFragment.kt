@@ -810,26 +810,26 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         // This matches the default checked above; the listener stores later changes.
         presenter.informationWizard.obtainTradeLicenseBefore = radioButton1.text.toString()
 
-        val businessType = getString(R.string.not_obtain_trade_license_before_information)
-        generateTextView(businessType,binding.llInformationWizardFields, R.id.view17)
+        val tradeLicenseInformation = getString(R.string.not_obtain_trade_license_before_information)
+        generateTextView(tradeLicenseInformation,binding.llInformationWizardFields, R.id.view17)
 
-        val businessTypeTextView = binding.llInformationWizardFields.findViewById<TextView>(R.id.view17)
+        val tradeLicenseInformationTextView = binding.llInformationWizardFields.findViewById<TextView>(R.id.view17)
         // view17 starts hidden because the first option starts checked.
-        businessTypeTextView.visibility = View.GONE
+        tradeLicenseInformationTextView.visibility = View.GONE
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
 
             if (checkedId == radioButton1.id) {
                 presenter.informationWizard.obtainTradeLicenseBefore = radioButton1.text.toString()
 
-                businessTypeTextView.visibility = View.GONE
+                tradeLicenseInformationTextView.visibility = View.GONE
             } else {
                 presenter.informationWizard.obtainTradeLicenseBefore = radioButton2.text.toString()
 
-                val businessType = getString(R.string.not_obtain_trade_license_before_information)
+                val tradeLicenseInformation = getString(R.string.not_obtain_trade_license_before_information)
                 // The whole message is recolored grey each time the second option is chosen.
-                decorateText(businessTypeTextView,businessType, 0, getString(R.string.not_obtain_trade_license_before_information).length, R.color.grey)
-                businessTypeTextView.visibility = View.VISIBLE
+                decorateText(tradeLicenseInformationTextView,tradeLicenseInformation, 0, getString(R.string.not_obtain_trade_license_before_information).length, R.color.grey)
+                tradeLicenseInformationTextView.visibility = View.VISIBLE
             }
         }
     }
@@ -886,22 +886,22 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
 
         presenter.informationWizard.categoryOfEnterpriseUnderProtection = radioButton1.text.toString()
 
-        val businessType = getString(R.string.enterprise_under_protection_information)
-        generateTextView(businessType,binding.llInformationWizardFields, R.id.view22)
+        val environmentClearanceInformation = getString(R.string.enterprise_under_protection_information)
+        generateTextView(environmentClearanceInformation,binding.llInformationWizardFields, R.id.view22)
 
-        val businessTypeTextView = binding.llInformationWizardFields.findViewById<TextView>(R.id.view22)
+        val environmentClearanceInformationTextView = binding.llInformationWizardFields.findViewById<TextView>(R.id.view22)
         // view22 stays visible at first because the first option starts checked.
-        decorateTextViewForEnvironmentClearance(businessTypeTextView)
+        decorateTextViewForEnvironmentClearance(environmentClearanceInformationTextView)
 
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
 
             if (checkedId == radioButton1.id) {
                 presenter.informationWizard.categoryOfEnterpriseUnderProtection = radioButton1.text.toString()
 
-                businessTypeTextView.visibility = View.VISIBLE
+                environmentClearanceInformationTextView.visibility = View.VISIBLE
             } else {
                 presenter.informationWizard.categoryOfEnterpriseUnderProtection = radioButton2.text.toString()
-                businessTypeTextView.visibility = View.GONE
+                environmentClearanceInformationTextView.visibility = View.GONE
             }
         }
     }
@@ -1106,8 +1106,8 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         val noc_certificate_for_pollution = getString(R.string.noc_certificate_for_pollution)
         generateTextView(noc_certificate_for_pollution,binding.llInformationWizardFields, R.id.view29)
 
-        val constitutionDetails = binding.llInformationWizardFields.findViewById<TextView>(R.id.view29)
-        constitutionDetails.visibility = View.GONE
+        val nocCertificateForPollutionTitle = binding.llInformationWizardFields.findViewById<TextView>(R.id.view29)
+        nocCertificateForPollutionTitle.visibility = View.GONE
 
         val pollution_options = arrayOf(getString(R.string.yes), getString(R.string.no))
         generateRadioButtonNOCCertificateForPollution(
@@ -1174,7 +1174,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
                         // second option reveals. These labels must equal the
                         // category_of_enterprise entries exactly; any other text skips every
                         // branch, leaving the views as the reset above left them.
-                        constitutionDetails.visibility = View.GONE
+                        nocCertificateForPollutionTitle.visibility = View.GONE
                         requireRadioButtonPollution.visibility = View.GONE
                         categoryDetailsInformation.visibility = View.GONE
 
@@ -1182,7 +1182,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
                         requireRadioButtonConsentToOperateCertificateForPollution.visibility = View.GONE
                     }
                     "Green" -> {
-                        constitutionDetails.visibility = View.VISIBLE
+                        nocCertificateForPollutionTitle.visibility = View.VISIBLE
                         requireRadioButtonPollution.visibility = View.VISIBLE
                         categoryDetailsInformation.visibility = View.GONE
 
@@ -1190,7 +1190,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
                         requireRadioButtonConsentToOperateCertificateForPollution.visibility = View.VISIBLE
                     }
                     "Orange" -> {
-                        constitutionDetails.visibility = View.VISIBLE
+                        nocCertificateForPollutionTitle.visibility = View.VISIBLE
                         requireRadioButtonPollution.visibility = View.VISIBLE
                         categoryDetailsInformation.visibility = View.GONE
 
@@ -1198,7 +1198,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
                         requireRadioButtonConsentToOperateCertificateForPollution.visibility = View.VISIBLE
                     }
                     "Red" -> {
-                        constitutionDetails.visibility = View.VISIBLE
+                        nocCertificateForPollutionTitle.visibility = View.VISIBLE
                         requireRadioButtonPollution.visibility = View.VISIBLE
                         categoryDetailsInformation.visibility = View.GONE
 
@@ -1206,7 +1206,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
                         requireRadioButtonConsentToOperateCertificateForPollution.visibility = View.VISIBLE
                     }
                     "Exempted" -> {
-                        constitutionDetails.visibility = View.GONE
+                        nocCertificateForPollutionTitle.visibility = View.GONE
                         requireRadioButtonPollution.visibility = View.GONE
                         categoryDetailsInformation.visibility = View.GONE
                         consentToOperateCertificateForPollution.visibility = View.GONE
@@ -1581,8 +1581,8 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
 
         presenter.informationWizard.requireElectricalPowerConnection = radioButton1.text.toString()
 
-        val category = getString(R.string.require_approval_for_electrical_installations)
-        generateTextView(category,binding.llInformationWizardFields, R.id.view42)
+        val approvalForElectricalInstallations = getString(R.string.require_approval_for_electrical_installations)
+        generateTextView(approvalForElectricalInstallations,binding.llInformationWizardFields, R.id.view42)
         val requireApprovalForElectricalInstallations = binding.llInformationWizardFields.findViewById<TextView>(R.id.view42)
         // These follow-ups start visible because the first option starts checked.
         requireApprovalForElectricalInstallations.visibility = View.VISIBLE
@@ -1715,14 +1715,14 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
         // view46 is looked up inside the listener for the same reason: the power-connection
         // generator adds it to the layout only after this group is built.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val requireApprovalForElectricalInstallations = binding.llInformationWizardFields.findViewById<TextView>(R.id.view46)
+            val requireApprovalForElectricalInstallationsInformation = binding.llInformationWizardFields.findViewById<TextView>(R.id.view46)
 
             if (checkedId == radioButton1.id) {
                 presenter.informationWizard.requireApprovalForElectricalInstallations = radioButton1.text.toString()
-                requireApprovalForElectricalInstallations.visibility = View.GONE
+                requireApprovalForElectricalInstallationsInformation.visibility = View.GONE
             } else {
                 presenter.informationWizard.requireApprovalForElectricalInstallations = radioButton2.text.toString()
-                requireApprovalForElectricalInstallations.visibility = View.VISIBLE
+                requireApprovalForElectricalInstallationsInformation.visibility = View.VISIBLE
             }
         }
     }

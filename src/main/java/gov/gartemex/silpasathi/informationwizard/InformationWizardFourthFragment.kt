@@ -610,21 +610,21 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
         // first-option text in obtainedDrugLicense. If it is already on view189, RadioGroup.check
         // does nothing and no callback runs.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val requireDrugLicenseTv =
+            val obtainedDrugLicenseTv =
                 binding.llInformationWizardFields.findViewById<TextView>(R.id.view187)
             val obtainedDrugLicenseRg =
                 binding.llInformationWizardFields.findViewById<RadioGroup>(R.id.view188)
             obtainedDrugLicenseRg.check(R.id.view189)
             if (checkedId == radioButton0.id) {
                 presenter.informationWizard.requireDrugLicense = radioButton0.text.toString()
-                requireDrugLicenseTv.visibility = View.VISIBLE
+                obtainedDrugLicenseTv.visibility = View.VISIBLE
                 obtainedDrugLicenseRg.visibility = View.VISIBLE
                 drugTv.visibility = View.GONE
             } else {
                 presenter.informationWizard.requireDrugLicense = radioButton1.text.toString()
                 // Choosing the second option hides the follow-up question, but obtainedDrugLicense
                 // keeps the first-option text written by the reset above.
-                requireDrugLicenseTv.visibility = View.GONE
+                obtainedDrugLicenseTv.visibility = View.GONE
                 obtainedDrugLicenseRg.visibility = View.GONE
                 drugTv.visibility = View.GONE
             }
