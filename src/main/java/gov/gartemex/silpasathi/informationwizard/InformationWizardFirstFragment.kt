@@ -43,6 +43,7 @@ import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.CustomTypefaceSpan
 import gov.gartemex.utilities.FragmentController
+import gov.gartemex.utilities.constant.AppConstant
 
 /**
  * Layout It contains spinner, textview's, spinner, radio button etc
@@ -88,7 +89,7 @@ class InformationWizardFirstFragment : BaseFragment() ,InformationWizardFirstCon
     }
 
     private fun initialize() {
-        val informationWizard = arguments?.getSerializable("INFORMATION_WIZARD")
+        val informationWizard = arguments?.getSerializable(AppConstant.INFORMATION_WIZARD)
         // The cast requires an InformationWizard stored under INFORMATION_WIZARD. A missing
         // argument gives null, and the cast to the non-null type throws.
         presenter.informationWizard = informationWizard as InformationWizard

@@ -34,6 +34,7 @@ import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.CustomTypefaceSpan
 import gov.gartemex.utilities.FragmentController
+import gov.gartemex.utilities.constant.AppConstant
 
 class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthContract.View {
 
@@ -89,7 +90,7 @@ class InformationWizardFourthFragment : BaseFragment(), InformationWizardFourthC
      */
     private fun initialize() {
         presenter.informationWizard =
-            arguments?.getSerializable("INFORMATION_WIZARD") as InformationWizard
+            arguments?.getSerializable(AppConstant.INFORMATION_WIZARD) as InformationWizard
         // Assigned after the wizard is handed to the presenter, so layout binding expressions see
         // a presenter that already holds it.
         binding.presenter = presenter

@@ -38,6 +38,7 @@ import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.CustomTypefaceSpan
 import gov.gartemex.utilities.FragmentController
+import gov.gartemex.utilities.constant.AppConstant
 
 class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondContract.View {
     private lateinit var presenter: InformationWizardSecondPresenter
@@ -70,7 +71,7 @@ class InformationWizardSecondFragment : BaseFragment(), InformationWizardSecondC
         // The arguments must carry an InformationWizard under "INFORMATION_WIZARD". If the bundle
         // or the key is missing, the value is null and the cast to the non-null type throws, so
         // the page fails at creation instead of running without a model.
-        val serializable = bundle?.getSerializable("INFORMATION_WIZARD")
+        val serializable = bundle?.getSerializable(AppConstant.INFORMATION_WIZARD)
         presenter.informationWizard = serializable as InformationWizard
         // This is assigned after the model so that data binding in the layout reads the populated
         // wizard.

@@ -33,6 +33,7 @@ import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.CommonUtility
 import gov.gartemex.utilities.CustomTypefaceSpan
 import gov.gartemex.utilities.FragmentController
+import gov.gartemex.utilities.constant.AppConstant
 
 class InformationWizardThirdFragment : BaseFragment(),
     InformationWizardThirdContract.View {
@@ -86,7 +87,7 @@ class InformationWizardThirdFragment : BaseFragment(),
     private fun initialize() {
         // The argument must hold an InformationWizard under "INFORMATION_WIZARD". If it is
         // missing, the cast throws instead of yielding null.
-        presenter.informationWizard = arguments?.getSerializable("INFORMATION_WIZARD") as InformationWizard
+        presenter.informationWizard = arguments?.getSerializable(AppConstant.INFORMATION_WIZARD) as InformationWizard
 
         // The layout's binding expressions can reach the presenter only after this assignment.
         binding.presenter = presenter

@@ -11,6 +11,7 @@ import gov.gartemex.silpasathi.model.CommonDialogItem
 import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.FragmentController
 import gov.gartemex.utilities.JsonParserUtility
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
 
 class InformationWizardFirstPresenter(
@@ -94,7 +95,7 @@ class InformationWizardFirstPresenter(
         view.setOtherBusinessType()
         if (checkValidation()) {
             val bundle = Bundle()
-            bundle.putSerializable("INFORMATION_WIZARD", informationWizard)
+            bundle.putSerializable(AppConstant.INFORMATION_WIZARD, informationWizard)
             FragmentController.pushFragment(
                 activity.supportFragmentManager,
                 InformationWizardSecondFragment(),

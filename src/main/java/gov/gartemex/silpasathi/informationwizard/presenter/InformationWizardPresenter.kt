@@ -12,6 +12,7 @@ import gov.gartemex.silpasathi.model.District
 import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.FragmentController
 import gov.gartemex.utilities.JsonParserUtility
+import gov.gartemex.utilities.constant.AppConstant
 import gov.gartemex.utilities.dialog.CommonListDialog
 
 import java.util.ArrayList
@@ -74,7 +75,7 @@ class InformationWizardPresenter(private val activity: InformationWizardActivity
         view.setAddressSelectionStatus(true)
         val bundle = Bundle()
         // Each step passes the same model on under this key.
-        bundle.putSerializable("INFORMATION_WIZARD", informationWizard)
+        bundle.putSerializable(AppConstant.INFORMATION_WIZARD, informationWizard)
         FragmentController.pushFragment(activity.supportFragmentManager, InformationWizardFirstFragment(), bundle, R.id.fl_container, true, true)
     }
 

@@ -8,6 +8,7 @@ import gov.gartemex.silpasathi.informationwizard.InformationWizardThirdFragment
 import gov.gartemex.silpasathi.informationwizard.contract.InformationWizardSecondContract
 import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.FragmentController
+import gov.gartemex.utilities.constant.AppConstant
 
 class InformationWizardSecondPresenter(private val activity: BaseActivity, private val view: InformationWizardSecondContract.View) : InformationWizardSecondContract.Presenter {
 
@@ -19,7 +20,7 @@ class InformationWizardSecondPresenter(private val activity: BaseActivity, priva
     override fun gotoNext() {
         val bundle = Bundle()
         // The same model is handed on to the third step under the shared key.
-        bundle.putSerializable("INFORMATION_WIZARD", informationWizard)
+        bundle.putSerializable(AppConstant.INFORMATION_WIZARD, informationWizard)
         FragmentController.pushFragment(activity.supportFragmentManager, InformationWizardThirdFragment(), bundle, R.id.fl_container, true, true)
     }
 

@@ -8,6 +8,7 @@ import gov.gartemex.silpasathi.informationwizard.InformationWizardFourthFragment
 import gov.gartemex.silpasathi.informationwizard.contract.InformationWizardThirdContract
 import gov.gartemex.silpasathi.model.InformationWizard
 import gov.gartemex.utilities.FragmentController
+import gov.gartemex.utilities.constant.AppConstant
 
 class InformationWizardThirdPresenter(private val activity: BaseActivity, private val view: InformationWizardThirdContract.View) : InformationWizardThirdContract.Presenter {
 
@@ -19,7 +20,7 @@ class InformationWizardThirdPresenter(private val activity: BaseActivity, privat
     override fun gotoNext() {
         val bundle = Bundle()
         // The same model is handed on to the fourth step under the shared key.
-        bundle.putSerializable("INFORMATION_WIZARD", informationWizard)
+        bundle.putSerializable(AppConstant.INFORMATION_WIZARD, informationWizard)
         FragmentController.pushFragment(activity.supportFragmentManager, InformationWizardFourthFragment(), bundle, R.id.fl_container, true, true)
     }
 
